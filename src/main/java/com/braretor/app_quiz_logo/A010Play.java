@@ -888,6 +888,11 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 	}
 
 	@Override
+	public void updateLayoutSignGoogle() {
+
+	}
+
+	@Override
 	public void initData() {
 		// With no quiz for this id, the screen falls back to the quiz list.
 		if(quizModel == null){

@@ -1,0 +1,45 @@
+package com.braretor.app_quiz_logo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.braretor.db.DBManager;
+import com.braretor.util.DataLogo;
+import com.dalsara.dalsara_lib.db.SharedPreferencesDB;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.InlineExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+/**
+ * Base of the app's tests: background tasks run inline, and the database is seeded as the splash
+ * screen seeds it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+	protected Context context;
+	protected SharedPreferencesDB prefs;
+
+	@Before
+	public void setUpApp() {
+		ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
+		context = RuntimeEnvironment.getApplication();
+		prefs = new SharedPreferencesDB(context);
+	}
+
+	/** Builds and seeds the database, as the first start does. */
+	protected DBManager seedDatabase() {
+		DBManager dbManager = new DBManager(context, new DataLogo());
+		dbManager.getLevelModelList("tb_level_en");
+		return dbManager;
+	}
+
+	protected static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}

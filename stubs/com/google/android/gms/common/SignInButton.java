@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google Play services' SignInButton (not served by Maven Central): a plain button
+ * that says "Sign in".
+ */
+package com.google.android.gms.common;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class SignInButton extends Button {
+	public SignInButton(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		setText("Sign in");
+	}
+}

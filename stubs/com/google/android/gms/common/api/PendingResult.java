@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Google Play services' PendingResult (not served by Maven Central).
+ */
+package com.google.android.gms.common.api;
+
+public interface PendingResult<R extends Result> {
+	void setResultCallback(ResultCallback<R> callback);
+}
