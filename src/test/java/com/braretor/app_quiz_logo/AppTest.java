@@ -4,10 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.AbsListView;
 
 import com.braretor.db.DBManager;
 import com.braretor.util.DataLogo;
 import com.dalsara.dalsara_lib.db.SharedPreferencesDB;
+import com.handmark.pulltorefresh.library.PullToRefreshStaggeredGridView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -41,5 +45,18 @@ public abstract class AppTest {
 
 	protected static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The fragment shown in A002Main's content area. */
+	protected static Object content(FragmentActivity main) {
+		return main.getSupportFragmentManager().findFragmentById(R.id.a002_layout_content);
+	}
+
+	/** Taps a row of the screen's pull-to-refresh list, as its adapter binds it. */
+	protected static void clickRow(View screen, int position) {
+		AbsListView list = ((PullToRefreshStaggeredGridView) screen.findViewById(R.id.listview))
+				.getRefreshableView();
+		list.getAdapter().getView(position, null, list).performClick();
+		idle();
 	}
 }
