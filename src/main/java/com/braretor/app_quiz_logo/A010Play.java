@@ -150,8 +150,6 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 		List<String> letters = new ArrayList<String>(Arrays.asList(name
 				.split("")));
 		
-		letters.remove(0);
-		
 		for (int i = 0; i < letters.size(); i++) {
 			DLog.e(TAG, "i: "+i+" = " +letters.get(i));
 		}
@@ -364,7 +362,7 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 				
 				// Places the letter through the same path as a player tap, so the full-row and
 				// correct-answer checks still run.
-				onItemClickQuiz(indexBank, currentLetter);
+				onItemClickQuiz(i, currentLetter);
 				return;
 		   }
 		}

@@ -3,7 +3,9 @@ package com.braretor.app_quiz_logo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.AbsListView;
@@ -14,10 +16,14 @@ import com.dalsara.dalsara_lib.db.SharedPreferencesDB;
 import com.handmark.pulltorefresh.library.PullToRefreshStaggeredGridView;
 
 import org.junit.Before;
+
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.InlineExecutorService;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
@@ -28,12 +34,21 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 public abstract class AppTest {
 	protected Context context;
 	protected SharedPreferencesDB prefs;
+	/** Every sound played, in order. */
+	protected final List<MediaPlayer> sounds = new ArrayList<MediaPlayer>();
 
 	@Before
 	public void setUpApp() {
 		ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
 		context = RuntimeEnvironment.getApplication();
 		prefs = new SharedPreferencesDB(context);
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(player));
+	}
+
+	/** How long the phone last vibrated, in milliseconds. */
+	protected long vibrated() {
+		return shadowOf((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds();
 	}
 
 	/** Builds and seeds the database, as the first start does. */

@@ -263,7 +263,6 @@ public class Util {
 		DLog.d("Util", "name="+strTmp);
 		int lD = data.length;
 		List<String> asList = new ArrayList<String>(Arrays.asList(strTmp.split("")));
-		asList.remove(0);
 		
 		for (int i = 0; i < asList.size(); i++) {
 			DLog.e("Util", "i: " + i + " = " + asList.get(i));
