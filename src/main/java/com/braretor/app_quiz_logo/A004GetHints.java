@@ -62,7 +62,7 @@ public class A004GetHints extends BaseFragment implements View.OnClickListener, 
         Date dateTo = new Date();
         long msDiff = dateTo.getTime() - dateFrom;
         DLog.e(TAG, "msDiff: " + msDiff);
-        int minutes = (int) ((msDiff / (1000 * 60)) % 60);
+        long minutes = msDiff / (1000 * 60);
         DLog.e(TAG, "minutes: " + minutes);
         // Checked after the diff is logged. A start time of 0 or less always shows the button,
         // whatever the diff gives.

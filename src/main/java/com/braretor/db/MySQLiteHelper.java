@@ -104,6 +104,8 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 	 * level table gets _scoreUnlock 120 and _logos 10, and only levels 1 and 2 start unlocked.
 	 */
 	private void seedLevels(SQLiteDatabase database) {
+		// Every seed, a reset's too, starts at the first DataLogo entry.
+		quizIndex = 0;
 		// Insert for table Level
 		for (int i = 1; i < 21; i++) {
 			for (String name : arrayLevel) {
@@ -118,7 +120,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Adds 10 quizzes to every language table for one level. On the first run after construction,
+	 * Adds 10 quizzes to every language table for one level. As every seed starts at entry 0,
 	 * level i takes DataLogo entries (i-1)*10 through i*10-1; for example, level 3 uses 20 to 29.
 	 * 200 entries fill all 20 levels.
 	 */

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.support.v4.app.FragmentActivity;
@@ -44,6 +45,11 @@ public abstract class AppTest {
 		prefs = new SharedPreferencesDB(context);
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(player));
+	}
+
+	protected void networkOff() {
+		shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+				.setActiveNetworkInfo(null);
 	}
 
 	/** How long the phone last vibrated, in milliseconds. */

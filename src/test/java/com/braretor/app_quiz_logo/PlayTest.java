@@ -4,9 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.KeyEvent;
@@ -188,8 +186,7 @@ public class PlayTest extends AppTest {
 		assertEquals(View.GONE, menu.getChildAt(0).getVisibility());
 
 		prefs.setPreferenceValue("_share_show_ads", String.valueOf(System.currentTimeMillis() - 3 * 60 * 1000));
-		shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-				.setActiveNetworkInfo(null);
+		networkOff();
 		tapMenu(0);
 		assertEquals("No network connection.", ShadowToast.getTextOfLatestToast());
 		assertEquals(5, prefs.getPreferenceIntValue("_share_point", 0));
