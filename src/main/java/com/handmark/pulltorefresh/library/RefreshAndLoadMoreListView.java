@@ -41,7 +41,9 @@ public class RefreshAndLoadMoreListView extends ListView implements AbsListView.
 	private static int headerHeight;
 	private boolean scrollBarWasEnabled;
 	private boolean hideHeaderPending;
-	private boolean headerPaddingApplied;
+	// Starts applied: the constructor's scroll callback comes before the view has layout params,
+	// and the first layout hides the header anyway.
+	private boolean headerPaddingApplied = true;
 	private boolean lockScrollWhileRefreshing;
 	private float touchStartY;
 	private int headerPadding;
