@@ -15,34 +15,12 @@ import com.braretor.util.Constant;
 import com.dalsara.dalsara_lib.base.GlobalVars;
 import com.dalsara.dalsara_lib.baseactivity.A007Intro;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-public class A002MainTest extends AppTest {
-	private A002Main main;
-
-	@Before
-	public void openMain() {
-		seedDatabase();
-		main = Robolectric.buildActivity(A002Main.class).setup().get();
-		idle();
-	}
-
-	private void click(int id) {
-		main.findViewById(id).performClick();
-		idle();
-	}
-
-	private String startedUri() {
-		Intent intent = shadowOf(main).getNextStartedActivity();
-		if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
-			intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-		}
-		return intent.getData() != null ? intent.getData().toString() : intent.getAction();
-	}
+public class A002MainTest extends MainScreenTest {
 
 	@Test
 	public void homeButtonsOpenTheirScreensAndHeaderBackReturnsHome() {

@@ -12,34 +12,15 @@ import com.braretor.db.DBManager;
 import com.braretor.model.QuizModel;
 import com.dalsara.dalsara_lib.model.LevelModel;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-public class GetGoldAndSettingsTest extends AppTest {
+public class GetGoldAndSettingsTest extends MainScreenTest {
 	private static final long MINUTE = 60 * 1000;
-	private A002Main main;
-
-	@Before
-	public void openMain() {
-		seedDatabase();
-		main = Robolectric.buildActivity(A002Main.class).setup().get();
-		idle();
-	}
-
-	private void click(int id) {
-		main.findViewById(id).performClick();
-		idle();
-	}
 
 	private int gold() {
 		return prefs.getPreferenceIntValue("_share_point", 0);
-	}
-
-	private String startedUri() {
-		return shadowOf(main).getNextStartedActivity().getData().toString();
 	}
 
 	private void openGetGold() {
