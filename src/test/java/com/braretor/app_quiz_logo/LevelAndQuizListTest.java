@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.AbsListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.braretor.db.DBManager;
@@ -17,6 +21,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshStaggeredGridView;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,6 +56,7 @@ public class LevelAndQuizListTest extends AppTest {
 		prefs.setPreferenceIntValue("_share_score", 150);
 		prefs.setPreferenceBooleanValue("_share_sound", true);
 		prefs.setPreferenceBooleanValue("_share_vibrate", true);
+		networkOff();
 		View levels = openLevelList();
 
 		Dialog unlock = tapLevelThree(levels);
@@ -64,6 +70,8 @@ public class LevelAndQuizListTest extends AppTest {
 		assertEquals("Level 3 unlocked", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, sounds.size());
 		assertEquals(200, vibrated());
+		assertEquals("Ads need a network connection.",
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 
 	@Test
@@ -80,7 +88,7 @@ public class LevelAndQuizListTest extends AppTest {
 	}
 
 	@Test
-	public void quizListShowsTheLevelsFlagsAndOpensPlayWithItsIdRange() {
+	public void quizListShowsTheLevelsFlagsAndOpensPlayWithItsIdRange() throws Exception {
 		QuizModel solved = db.getQuizModelById("tb_quiz_en", "_id", "12");
 		solved.setIsFinish(true);
 		db.insertOrReplaceQuizModel("tb_quiz_en", solved);
@@ -98,6 +106,8 @@ public class LevelAndQuizListTest extends AppTest {
 				((TextView) solvedRow.findViewById(R.id.item_logo_tvName)).getText().toString());
 		View openRow = list.getAdapter().getView(0, null, list);
 		assertEquals("", ((TextView) openRow.findViewById(R.id.item_logo_tvName)).getText().toString());
+		assertShowsFlag((ImageView) openRow.findViewById(R.id.item_logo_iv),
+				db.getQuizModelById("tb_quiz_en", "_id", "11").getNameImage());
 
 		clickRow(screen, 3);
 		Intent play = shadowOf(quiz).getNextStartedActivity();
@@ -106,6 +116,21 @@ public class LevelAndQuizListTest extends AppTest {
 		assertEquals(11, play.getIntExtra("_MinId", 0));
 		assertEquals(20, play.getIntExtra("_maxId", 0));
 		assertTrue(quiz.isFinishing());
+	}
+
+	/** The image loader decodes the flag on its own threads, as RGB 565, in place of the placeholder. */
+	private void assertShowsFlag(ImageView view, String flag) throws InterruptedException {
+		int id = context.getResources().getIdentifier(flag, "drawable", context.getPackageName());
+		int expected = BitmapFactory.decodeResource(context.getResources(), id).getPixel(5, 5);
+		Drawable placeholder = view.getDrawable();
+		for (int wait = 0; wait < 100 && view.getDrawable() == placeholder; wait++) {
+			Thread.sleep(100);
+			idle();
+		}
+		int shown = ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(5, 5);
+		for (int shift = 0; shift < 24; shift += 8) {
+			assertEquals(flag, (expected >> shift) & 0xFF, (shown >> shift) & 0xFF, 8);
+		}
 	}
 
 	@Test
