@@ -245,15 +245,16 @@ public class A006Settings extends BaseFragment implements View.OnClickListener, 
     }
 
     /**
-     * The success toast is shown only for the reset id, once the task reports back.
+     * The success toast is shown only for the reset id, once the task reports that the reset went
+     * through.
      */
     @Override
     public void finishApi(int apiId, Object objectData) {
         // Successful
         switch (apiId) {
             case initialCode: {
-
-                Toast.makeText(mContext, res.getString(R.string.msg_successful), Toast.LENGTH_SHORT).show();
+                if (Boolean.TRUE.equals(objectData))
+                    Toast.makeText(mContext, res.getString(R.string.msg_successful), Toast.LENGTH_SHORT).show();
             }
             break;
             default:
@@ -267,8 +268,7 @@ public class A006Settings extends BaseFragment implements View.OnClickListener, 
             // The reset work runs here, inside the AsyncTask_Api started by startApi.
             case initialCode:
                 // reset data here
-                resetGameData();
-                break;
+                return resetGameData();
             default:
                 break;
         }
@@ -334,9 +334,9 @@ public class A006Settings extends BaseFragment implements View.OnClickListener, 
 
 
     /**
-     * Reset game
+     * Reset game. False when the database progress could not be reset.
      */
-    private void resetGameData() {
+    private boolean resetGameData() {
         // Clears points, score, the one-time reward flags and unlock counters. "_share_show_ads"
         // becomes "", which shouldShowAds reads as 0, so the ads button shows again.
         if (mSharedPref != null) {
@@ -362,7 +362,9 @@ public class A006Settings extends BaseFragment implements View.OnClickListener, 
                 dbManager.close();
             } catch (SQLException e) {
                 e.printStackTrace();
+                return false;
             }
         }
+        return true;
     }
 }

@@ -863,7 +863,7 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 				
 			} else if(type == 1){
 				quizModel = (QuizModel)object;
-				DLog.e(TAG, quizModel.toString());
+				DLog.e(TAG, String.valueOf(quizModel));
 				initData();
 			}
 		} catch (Exception e) {

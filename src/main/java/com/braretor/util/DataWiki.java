@@ -46,7 +46,7 @@ public class DataWiki {
 			"Libya", "Singapore", "Panama", "Republic_of_Macedonia",
 			"Guinea-Bissau", "Bhutan", "Vietnam", "Botswana", "Mali",
 			"Guinea", "Federated_States_of_Micronesia", "Morocco",
-			"Vatican_City", "Myanmar", "Tunisia", "Cộng hòa Namibia",
+			"Vatican_City", "Myanmar", "Tunisia", "Namibia",
 			"Bosnia_and_Herzegovina", "South_Africa", "Luxembourg", "Nauru",
 			"Philippines", "New_Zealand", "Taiwan", "Tajikistan", "Norway",
 			"Mauritius", "South_Sudan", "Monaco", "Serbia", "Thailand",

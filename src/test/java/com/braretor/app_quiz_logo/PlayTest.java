@@ -259,6 +259,7 @@ public class PlayTest extends AppTest {
 		assertEquals("http://fr.wikipedia.org/wiki/Grèce", shadowOf(page).getLastLoadedUrl());
 		wiki.findViewById(R.id.header_tv_left).performClick();
 		assertTrue(wiki.isFinishing());
+		assertEquals("Namibia", db.getQuizModelById("tb_quiz_en", "_name", "namibia").getWiki());
 	}
 
 	@Test
