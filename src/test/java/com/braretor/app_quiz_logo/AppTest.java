@@ -15,7 +15,9 @@ import com.braretor.db.DBManager;
 import com.braretor.util.DataLogo;
 import com.dalsara.dalsara_lib.db.SharedPreferencesDB;
 import com.handmark.pulltorefresh.library.PullToRefreshStaggeredGridView;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
+import org.junit.After;
 import org.junit.Before;
 
 import java.util.ArrayList;
@@ -45,6 +47,14 @@ public abstract class AppTest {
 		prefs = new SharedPreferencesDB(context);
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(player));
+	}
+
+	/** The image loader outlives each test's Android; its cached bitmaps must not. */
+	@After
+	public void tearDownImageLoader() {
+		if (ImageLoader.getInstance().isInited()) {
+			ImageLoader.getInstance().destroy();
+		}
 	}
 
 	protected void networkOff() {

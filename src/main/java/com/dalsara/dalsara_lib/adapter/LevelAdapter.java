@@ -100,22 +100,27 @@ public class LevelAdapter extends ArrayAdapter<LevelModel> {
 			holder.tvScore.setText(Util.formatNumberFromString(item.getScore()));
 
 			holder.iv_lock.setVisibility(item.isLock() ? View.VISIBLE : View.GONE);
-			// The ring title is reset first because this row view may be recycled from a level
-			// that showed a percentage.
+			// The ring title and progress are reset first because this row view may be recycled
+			// from a level that showed a percentage.
 			holder.cirBar.setTitle("0");
+			holder.cirBar.setProgress(0);
 
-			// A locked level right after an unlocked one stays at full opacity and clickable, so
-			// players can open the next level.
-			if (item.isLock() && items.get(position - 1).isLock()) {
+			// A locked level right after an unlocked one, or first in the list, stays at full
+			// opacity and clickable, so players can open the next level.
+			if (item.isLock() && position > 0 && items.get(position - 1).isLock()) {
 
 				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-					AlphaAnimation anim = new AlphaAnimation(100.0f, 100.0f);
+					AlphaAnimation anim = new AlphaAnimation(0.4f, 0.4f);
 					anim.setDuration(200);
 					anim.setFillAfter(true);
 					convertView.startAnimation(anim);
 				} else {
 					convertView.setAlpha(0.4f);
 				}
+			} else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
+				convertView.clearAnimation();
+			} else {
+				convertView.setAlpha(1f);
 			}
 			try {
 				// A percentage of 0 or less leaves the ring showing the "0" title set above.
@@ -155,7 +160,7 @@ public class LevelAdapter extends ArrayAdapter<LevelModel> {
 					// Clicks are dropped by the same rule as the dimming: only when this level and
 					// the previous one are both locked.
 					if (item.isLock()) {
-						if (items.get(position - 1).isLock()) return;
+						if (position > 0 && items.get(position - 1).isLock()) return;
 					}
 
 					if (listener != null) {

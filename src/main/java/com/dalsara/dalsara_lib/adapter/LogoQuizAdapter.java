@@ -132,19 +132,34 @@ public class LogoQuizAdapter extends ArrayAdapter<QuizModel> {
 				}
 
 				final ViewHolder holderRef = holder;
-				imageLoader.loadImage("drawable://" + Util.getDrawableResources(context, item.getNameLetter(),context.getResources().getString(R.string.package_name),context.getResources().getString(R.string.type_drawable)), imageSize, displayOptions, new SimpleImageLoadingListener() {
+				final String uri = "drawable://" + Util.getDrawableResources(context, item.getNameLetter(),context.getResources().getString(R.string.package_name),context.getResources().getString(R.string.type_drawable));
+				// A recycled row shows the placeholder until its own image arrives, and a late image
+				// for the entry it showed before is dropped.
+				holder.ivAvatar.setImageResource(R.drawable.img_no_image_small);
+				holder.ivAvatar.setTag(uri);
+				imageLoader.loadImage(uri, imageSize, displayOptions, new SimpleImageLoadingListener() {
 					@Override
 					public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 						super.onLoadingComplete(imageUri, view, loadedImage);
-						holderRef.ivAvatar.setImageBitmap(loadedImage);
+						if (imageUri.equals(holderRef.ivAvatar.getTag()))
+							holderRef.ivAvatar.setImageBitmap(loadedImage);
 					}
 				});
 			} catch (Exception e) {
 				DLog.e(logTag, "error imageLoader: " + e.getMessage());
 			}
 
-			// The ring title is reset because this row view may be recycled.
+			// The ring, name, description and dimming are reset because this row view may be
+			// recycled.
 			holder.cirBar.setTitle("+0");
+			holder.cirBar.setProgress(0);
+			holder.tvName.setText("");
+			holder.tvDescription.setText("");
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
+				convertView.clearAnimation();
+			} else {
+				convertView.setAlpha(1f);
+			}
 
 			if (item.isLock()) {
 				holder.tvName.setText(context.getResources().getString(R.string.error_msg_no_data));
@@ -153,7 +168,7 @@ public class LogoQuizAdapter extends ArrayAdapter<QuizModel> {
 				holder.tvDescription.setVisibility(View.GONE);
 
 				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-					AlphaAnimation anim = new AlphaAnimation(100.0f, 100.0f);
+					AlphaAnimation anim = new AlphaAnimation(0.4f, 0.4f);
 					anim.setDuration(200);
 					anim.setFillAfter(true);
 					convertView.startAnimation(anim);

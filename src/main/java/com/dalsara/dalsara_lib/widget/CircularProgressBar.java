@@ -29,6 +29,7 @@ public class CircularProgressBar extends View {
 	private final RectF bounds = new RectF();
 	private int progress = 0;
 	private String title = "";
+	private ValueAnimator animator;
 
 	public CircularProgressBar(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -43,9 +44,20 @@ public class CircularProgressBar extends View {
 	}
 
 	/**
-	 * progress is a percentage, 0 to 100.
+	 * progress is a percentage, 0 to 100. It ends a running animation, whose listener then hears
+	 * nothing more.
 	 */
 	public void setProgress(int progress) {
+		if (animator != null) {
+			animator.removeAllListeners();
+			animator.removeAllUpdateListeners();
+			animator.cancel();
+			animator = null;
+		}
+		showProgress(progress);
+	}
+
+	private void showProgress(int progress) {
 		this.progress = progress;
 		invalidate();
 	}
@@ -54,12 +66,13 @@ public class CircularProgressBar extends View {
 	 * Moves the ring from start to end over one second, reporting each step to listener.
 	 */
 	public void animateProgressTo(int start, int end, final ProgressAnimationListener listener) {
-		ValueAnimator animator = ValueAnimator.ofInt(start, end);
+		setProgress(start);
+		animator = ValueAnimator.ofInt(start, end);
 		animator.setDuration(1000);
 		animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
 			@Override
 			public void onAnimationUpdate(ValueAnimator animation) {
-				setProgress((Integer) animation.getAnimatedValue());
+				showProgress((Integer) animation.getAnimatedValue());
 				listener.onAnimationProgress(progress);
 			}
 		});

@@ -428,6 +428,7 @@ public class RefreshAndLoadMoreListView extends ListView implements AbsListView.
             footer.getLayoutParams().width = 1;
         }
 
+        footer.requestLayout();
         invalidate();
 	}
 	
