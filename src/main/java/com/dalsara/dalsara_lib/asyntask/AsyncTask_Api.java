@@ -109,12 +109,24 @@ public class AsyncTask_Api extends AsyncTask<Long, Void, Object>
 
     @Override
     protected Object doInBackground(Long... arg0) {
+        // Read once, because a back press on the dialog clears the field from the UI thread.
+        AsyncTask_ApiListener listener = this.listener;
         // With no listener the result is null, and onPostExecute then skips finishApi too.
         if (listener == null)
             return null;
 
         // This runs off the UI thread, so callApi must not touch views.
         return listener.callApi(apiType, params);
+    }
+
+    /**
+     * A cancelled task never reaches onPostExecute, so its dialog is closed here.
+     */
+    @Override
+    protected void onCancelled() {
+        if (screenStopper != null && screenStopper.isShowing())
+            screenStopper.dismiss();
+        screenStopper = null;
     }
 
     @Override

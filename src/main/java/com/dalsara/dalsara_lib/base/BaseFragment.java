@@ -73,8 +73,8 @@ public abstract class BaseFragment extends Fragment implements IFragment {
         mContext = getActivity();
         res = mContext.getResources();
         mSharedPref = new SharedPreferencesDB(mContext);
-        // The loader is a process-wide singleton. Initialising it here and destroying it in
-        // onDestroyView affects every fragment that uses it.
+        // The loader is a process-wide singleton. Initialising it here and in onCreateView and
+        // destroying it in onDestroyView affects every fragment that uses it.
         imageLoader.init(ImageLoaderConfiguration.createDefault(mContext));
 
         super.onCreate(savedInstanceState);
@@ -94,6 +94,9 @@ public abstract class BaseFragment extends Fragment implements IFragment {
 
         // The view from super is ignored. The fragment's view comes only from onIRCreateView.
         super.onCreateView(inflater, container, savedInstanceState);
+        // A view made again after onDestroyView needs the loader that was destroyed there.
+        if (!imageLoader.isInited())
+            imageLoader.init(ImageLoaderConfiguration.createDefault(mContext));
 
         return onIRCreateView(inflater, container, savedInstanceState);
     }

@@ -195,16 +195,14 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements
     }
 
     /**
-     * super only receives the result when a BillingProcessor exists and did not handle it.
-     * onIActivityResult is called for every result.
+     * super receives every result that no BillingProcessor handled. onIActivityResult is called
+     * for every result.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Pass on the activity result to the helper for handling
-        if (bp != null) {
-            if (!bp.handleActivityResult(requestCode, resultCode, intent)) {
-                super.onActivityResult(requestCode, resultCode, intent);
-            }
+        if (bp == null || !bp.handleActivityResult(requestCode, resultCode, intent)) {
+            super.onActivityResult(requestCode, resultCode, intent);
         }
         if (requestCode == RC_SIGN_IN) {
             DLog.d(TAG, "onActivityResult with requestCode == RC_SIGN_IN, responseCode="
@@ -853,18 +851,18 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements
     }
 
     /**
-     * Each pass pops the top entry when entry i is not named "A005" (ignoring case). Pops run
-     * later, so every check sees the unchanged stack; the pop count equals the number of entries
-     * not so named.
+     * Pops the entries above the topmost one named "A005" (ignoring case), so that entry stays.
+     * Pops run later, so every check sees the unchanged stack.
      */
     protected void popBackStack() {
         int count = getSupportFragmentManager().getBackStackEntryCount();
         if (count > 0) {
-            for (int i = 0; i < count; i++) {
-                if (!"A005".equalsIgnoreCase(
+            for (int i = count - 1; i >= 0; i--) {
+                if ("A005".equalsIgnoreCase(
                         getSupportFragmentManager().getBackStackEntryAt(i).getName())) {
-                    getSupportFragmentManager().popBackStack();
+                    break;
                 }
+                getSupportFragmentManager().popBackStack();
             }
         }
     }

@@ -49,7 +49,7 @@ public class SharedPreferencesDB {
 	 * @return boolean
 	 */
 	public boolean getPreferenceBooleanValue(String key, boolean paramDefault) {
-		boolean value = false;
+		boolean value = paramDefault;
 		try{
 			value = mSharedPreferences.getBoolean(key, paramDefault);
 		}catch(Exception e){
@@ -83,7 +83,7 @@ public class SharedPreferencesDB {
 	 * @return String
 	 */
 	public String getPreferenceValue(String key, String paramDefault) {
-		String value = "";
+		String value = paramDefault;
 		try{
 			value = mSharedPreferences.getString(key, paramDefault);
 		}catch(Exception e){

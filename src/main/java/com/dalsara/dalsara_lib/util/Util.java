@@ -74,9 +74,11 @@ public class Util {
 	 * concatenated directly, so copyPath must end with a separator. Any failure is only logged.
 	 */
 	public static void CopyAssets(Context context, String file, String copyPath) {
+		InputStream in = null;
+		OutputStream out = null;
 		try {
-			InputStream in = new FileInputStream(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + file);
-			OutputStream out = new FileOutputStream(copyPath + file);
+			in = new FileInputStream(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + file);
+			out = new FileOutputStream(copyPath + file);
 	
 			copyStream(in, out);
 			in.close();
@@ -86,6 +88,16 @@ public class Util {
 			out = null;
 		} catch (Exception e) {
 			Log.e("tag", e.getMessage());
+		} finally {
+			// Only a failed open or copy leaves a stream here.
+			try {
+				if (in != null) in.close();
+			} catch (IOException e) {
+			}
+			try {
+				if (out != null) out.close();
+			} catch (IOException e) {
+			}
 		}
 	}
 	/**
@@ -461,14 +473,15 @@ public class Util {
 	}
 	/**
 	 * The result always starts with numID. Duplicates are redrawn (i-- undoes the step), so the
-	 * loop stops once maxNum entries are held or size new values in [0, size) have been added.
+	 * loop stops once maxNum entries are held or every value in [0, size) is held.
 	 */
 	public static List<Integer> getRandom(int size, int maxNum, int numID) {
 		int max = size;
 		Random generator = new Random();
 		List<Integer> listTmp = new ArrayList<Integer>();
 		listTmp.add(numID);
-		for (int i = 0; i < max; i++) {
+		// A numID inside the range is one value fewer to draw.
+		for (int i = (numID >= 0 && numID < max) ? 1 : 0; i < max; i++) {
 			int num = generator.nextInt(max);
 			if (!listTmp.contains(num)) {
 				listTmp.add(num);
@@ -484,13 +497,14 @@ public class Util {
 	}
 	/**
 	 * The result always starts with numID and then adds distinct values from [size, maxNum], both
-	 * ends included. It stops at count entries or after maxNum - size + 1 new values.
+	 * ends included. It stops at count entries or once every value in the range is held.
 	 */
 	public static List<Integer> getRandom(int size, int maxNum, int count, int numID) {
 		Random generator = new Random();
 		List<Integer> listTmp = new ArrayList<Integer>();
 		listTmp.add(numID);
-		for (int i = size; i <= maxNum; i++) {
+		// A numID inside the range is one value fewer to draw.
+		for (int i = (numID >= size && numID <= maxNum) ? size + 1 : size; i <= maxNum; i++) {
 			int num = randInt(generator, size, maxNum);
 			if (!listTmp.contains(num)) {
 				listTmp.add(num);
@@ -637,8 +651,8 @@ public class Util {
     }
 
     /**
-     * Walks the characters from the end and puts a comma after every third one; the k >= 2 bound
-     * keeps a comma from landing in front of the leading element.
+     * Walks the characters from the end and puts a comma after every third one; the k >= 1 bound
+     * keeps a comma from landing in front of the first character.
      */
     public static String parserCount(String str) {
         String[] strTmp = str.split("");
@@ -647,7 +661,7 @@ public class Util {
         for (int k = strTmp.length - 1; k >= 0; k--) {
             size++;
             newString += strTmp[k];
-            if (size >= 3 && k >= 2) {
+            if (size >= 3 && k >= 1) {
                 newString += ",";
                 size = 0;
             }
@@ -704,33 +718,37 @@ public class Util {
     }
 
     public static String readFileInternalStorage(String filename, Context context) {
-        // The default is a single space, not "", so callers get " " when storage is unreadable or
-        // the file is missing. isEmpty() trims, so it treats that value as empty.
+        // The default is a single space, not "", so callers get " " when the file is missing or
+        // unreadable. isEmpty() trims, so it treats that value as empty.
         String ret = " ";
+        InputStream inputStream = null;
         try {
-            if (isSdReadable()) {
-                InputStream inputStream = context.openFileInput(filename);
+            // App-private files live in internal storage, whatever the state of the card.
+            inputStream = context.openFileInput(filename);
 
-                if (inputStream != null) {
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-                    String receiveString = "";
-                    StringBuilder stringBuilder = new StringBuilder();
+            if (inputStream != null) {
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+                String receiveString = "";
+                StringBuilder stringBuilder = new StringBuilder();
 
-                    // readLine drops line terminators and the lines are joined with nothing
-                    // between them, so "a\nb" is read back as "ab".
-                    while ((receiveString = bufferedReader.readLine()) != null) {
-                        stringBuilder.append(receiveString);
-                    }
-
-                    inputStream.close();
-                    ret = stringBuilder.toString();
+                // readLine drops line terminators and the lines are joined with nothing
+                // between them, so "a\nb" is read back as "ab".
+                while ((receiveString = bufferedReader.readLine()) != null) {
+                    stringBuilder.append(receiveString);
                 }
+
+                ret = stringBuilder.toString();
             }
         } catch (FileNotFoundException e) {
             Log.e("TAG", "File not found: " + e.toString());
         } catch (IOException e) {
             Log.e("TAG", "Can not read file: " + e.toString());
+        } finally {
+            try {
+                if (inputStream != null) inputStream.close();
+            } catch (IOException e) {
+            }
         }
 
         return ret;
@@ -1055,16 +1073,23 @@ public class Util {
     }
     
 
-    public static void writeFileInternalStorage(String data, Context context, String filename) {
+    /**
+     * Returns false when the file could not be written. App-private files live in internal
+     * storage, whatever the state of the card.
+     */
+    public static boolean writeFileInternalStorage(String data, Context context, String filename) {
         try {
-            if (isSdReadable()) {
-                FileOutputStream outputStreamWriter = context.openFileOutput(filename, Context.MODE_PRIVATE);
+            FileOutputStream outputStreamWriter = context.openFileOutput(filename, Context.MODE_PRIVATE);
+            try {
                 outputStreamWriter.write(data.getBytes());
                 outputStreamWriter.flush();
+            } finally {
                 outputStreamWriter.close();
             }
+            return true;
         } catch (Exception e) {
         }
+        return false;
     }
     
 
