@@ -83,10 +83,14 @@ public abstract class AppTest {
 		return main.getSupportFragmentManager().findFragmentById(R.id.a002_layout_content);
 	}
 
+	/** The screen's pull-to-refresh list. */
+	protected static AbsListView list(View screen) {
+		return ((PullToRefreshStaggeredGridView) screen.findViewById(R.id.listview)).getRefreshableView();
+	}
+
 	/** Taps a row of the screen's pull-to-refresh list, as its adapter binds it. */
 	protected static void clickRow(View screen, int position) {
-		AbsListView list = ((PullToRefreshStaggeredGridView) screen.findViewById(R.id.listview))
-				.getRefreshableView();
+		AbsListView list = list(screen);
 		list.getAdapter().getView(position, null, list).performClick();
 		idle();
 	}

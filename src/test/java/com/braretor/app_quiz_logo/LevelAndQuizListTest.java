@@ -20,7 +20,6 @@ import com.braretor.model.QuizModel;
 import com.dalsara.dalsara_lib.adapter.LogoQuizAdapter;
 import com.dalsara.dalsara_lib.base.GlobalVars;
 import com.dalsara.dalsara_lib.model.LevelModel;
-import com.handmark.pulltorefresh.library.PullToRefreshStaggeredGridView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 
@@ -171,10 +170,6 @@ public class LevelAndQuizListTest extends AppTest {
 				db.getQuizModelById("tb_quiz_en", "_id", "20").getNameImage());
 	}
 
-	private static AbsListView list(View screen) {
-		return ((PullToRefreshStaggeredGridView) screen.findViewById(R.id.listview)).getRefreshableView();
-	}
-
 	/** Lets every running animation end. */
 	private static void settle() {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -209,14 +204,12 @@ public class LevelAndQuizListTest extends AppTest {
 		idle();
 		assertEquals("Level 2", ((TextView) quiz.findViewById(R.id.header_tv_title)).getText().toString());
 		View screen = quiz.getWindow().getDecorView();
-		AbsListView list = ((PullToRefreshStaggeredGridView) quiz.findViewById(R.id.listview))
-				.getRefreshableView();
+		AbsListView list = list(screen);
 		assertEquals(10, list.getAdapter().getCount());
 		View solvedRow = list.getAdapter().getView(1, null, list);
-		assertEquals(solved.getName().toUpperCase(),
-				((TextView) solvedRow.findViewById(R.id.item_logo_tvName)).getText().toString());
+		assertEquals(solved.getName().toUpperCase(), text(solvedRow, R.id.item_logo_tvName));
 		View openRow = list.getAdapter().getView(8, null, list);
-		assertEquals("", ((TextView) openRow.findViewById(R.id.item_logo_tvName)).getText().toString());
+		assertEquals("", text(openRow, R.id.item_logo_tvName));
 		assertShowsFlag((ImageView) openRow.findViewById(R.id.item_logo_iv),
 				db.getQuizModelById("tb_quiz_en", "_id", "19").getNameImage());
 
