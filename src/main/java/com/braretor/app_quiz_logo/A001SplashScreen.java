@@ -28,7 +28,7 @@ public class A001SplashScreen extends BaseActivity implements
 	/**
 	 * Cancels any earlier task so only one load runs. Flag 0 selects the level query in callApi.
 	 */
-	private void showInterstitial() {
+	private void loadFirstLevel() {
 		if (apiTask != null) {
 			apiTask.cancel(true);
 			apiTask = null;
@@ -83,7 +83,7 @@ public class A001SplashScreen extends BaseActivity implements
 			DLog.e(TAG, e.getMessage());
 		} finally {
 			// Runs in finally so the splash still moves on when DBManager construction throws.
-			showInterstitial();
+			loadFirstLevel();
 		}
 		
 	}

@@ -91,7 +91,7 @@ public class A003Language extends BaseFragment implements StaggeredGridView.OnLo
     }
 
     @Override
-    public Object callApi(int reqCode, Object arg1) {
+    public Object callApi(int reqCode, Object params) {
         Object returnValue = null;
         try {
             if (reqCode == loadRequest) {

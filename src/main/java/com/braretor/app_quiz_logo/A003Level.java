@@ -84,11 +84,11 @@ public class A003Level extends BaseFragment implements StaggeredGridView.OnLoadm
      * Subtracts the level's unlock cost from "_share_score", so 500 minus 200 leaves 300. It then
      * reloads the list from the database.
      */
-    private void applyUnlock(String id, int rewardScore) {
+    private void applyUnlock(String id, int scoreUnlock) {
         int score = mSharedPref.getPreferenceIntValue("_share_score", 0);
         if (mSharedPref != null) {
             mSharedPref.setPreferenceIntValue("_share_score", score
-                    - rewardScore);
+                    - scoreUnlock);
         }
         Toast.makeText(
                 mContext,
@@ -115,7 +115,7 @@ public class A003Level extends BaseFragment implements StaggeredGridView.OnLoadm
     }
 
     @Override
-    public Object callApi(int reqCode, Object arg1) {
+    public Object callApi(int reqCode, Object params) {
         try {
             if (reqCode == loadRequest) {
                 return loadLevels();

@@ -49,14 +49,14 @@ public class A003Ready extends BaseFragment implements View.OnClickListener,
         }
 
         // The level label shows the count stored under "_share_unlock_logo".
-        int currentEpisode =
+        int solvedCount =
             mSharedPref.getPreferenceIntValue("_share_unlock_logo", 0);
-        tvLevel.setText(String.valueOf(currentEpisode));
+        tvLevel.setText(String.valueOf(solvedCount));
 
         // hintsText shows "_share_point", while scoreText below shows "_share_score", the value
         // A003Level spends on unlocks.
-        int coin = mSharedPref.getPreferenceIntValue("_share_point", 0);
-        hintsText.setText(Util.formatNumberFromString(coin));
+        int gold = mSharedPref.getPreferenceIntValue("_share_point", 0);
+        hintsText.setText(Util.formatNumberFromString(gold));
 
         int score = mSharedPref.getPreferenceIntValue("_share_score", 0);
         scoreText.setText(Util.formatNumberFromString(score));

@@ -143,8 +143,8 @@ public class A004GetHints extends BaseFragment implements View.OnClickListener, 
                     prefPoint += point;
                     mSharedPref.setPreferenceIntValue("_share_point", prefPoint);
                 }
-                String msgAddMatchesOrStars = "+" + point + " " + res.getString(R.string.gold);
-                Toast.makeText(mContext, msgAddMatchesOrStars, Toast.LENGTH_SHORT).show();
+                String goldMessage = "+" + point + " " + res.getString(R.string.gold);
+                Toast.makeText(mContext, goldMessage, Toast.LENGTH_SHORT).show();
             }
         };
 

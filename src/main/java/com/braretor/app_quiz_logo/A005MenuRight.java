@@ -108,7 +108,7 @@ public class A005MenuRight extends BaseFragment implements BaseInit, SettingAdap
             listener = (OnSettingSelectedListener) activity;
         } catch (ClassCastException e) {
             throw new ClassCastException(activity.toString()
-                    + " must implement OnChapSelectedListener");
+                    + " must implement OnSettingSelectedListener");
         }
     }
 

@@ -44,7 +44,7 @@ public class A006Settings extends BaseFragment implements View.OnClickListener, 
     /**
      * Single api id, used only for the game reset task.
      */
-    private final int initialCode = 0;
+    private final int resetRequest = 0;
 
     private DBManager dbManager;
 
@@ -252,7 +252,7 @@ public class A006Settings extends BaseFragment implements View.OnClickListener, 
     public void finishApi(int apiId, Object objectData) {
         // Successful
         switch (apiId) {
-            case initialCode: {
+            case resetRequest: {
                 if (Boolean.TRUE.equals(objectData))
                     Toast.makeText(mContext, res.getString(R.string.msg_successful), Toast.LENGTH_SHORT).show();
             }
@@ -263,10 +263,10 @@ public class A006Settings extends BaseFragment implements View.OnClickListener, 
     }
 
     @Override
-    public Object callApi(int apityId, Object objectData) {
-        switch (apityId) {
+    public Object callApi(int apiId, Object objectData) {
+        switch (apiId) {
             // The reset work runs here, inside the AsyncTask_Api started by startApi.
-            case initialCode:
+            case resetRequest:
                 // reset data here
                 return resetGameData();
             default:
@@ -300,7 +300,7 @@ public class A006Settings extends BaseFragment implements View.OnClickListener, 
 
     @Override
     public void onDialogYesNoOk() {
-        startApi(initialCode);
+        startApi(resetRequest);
     }
 
 

@@ -40,12 +40,12 @@ public class A009Quiz extends BaseFragmentActivity implements View.OnClickListen
 	 * API id for the quiz load. callApi and finishApi only handle this id, so any other id yields
 	 * a null result and no list update.
 	 */
-	private final int placeholder = 0;
+	private final int loadRequest = 0;
 	private TextView headerLeft, headerTitle;
 	private LogoAdapter adapter;
 	private DBManager dbManager;
 	/**
-	 * Starts as null and becomes an empty list in initData. From then on checkSowNoData can show
+	 * Starts as null and becomes an empty list in initData. From then on checkShowNoData can show
 	 * the no-data view without a load having finished.
 	 */
 	private List<QuizModelAdapter> quizzes = null;
@@ -53,7 +53,7 @@ public class A009Quiz extends BaseFragmentActivity implements View.OnClickListen
 	int language = 0;
 
 	@Override
-	public void onICreate(Bundle b) {
+	public void onICreate(Bundle savedInstanceState) {
 		isBack = false;
 		setContentView(R.layout.a009quiz);
 		initView();
@@ -105,7 +105,7 @@ public class A009Quiz extends BaseFragmentActivity implements View.OnClickListen
 	@Override
 	public void initData() {
 		quizzes = new ArrayList<QuizModelAdapter>();
-		loadQuizzes(placeholder);
+		loadQuizzes(loadRequest);
 	}
 
 	// check adapter size is null or not
@@ -137,13 +137,13 @@ public class A009Quiz extends BaseFragmentActivity implements View.OnClickListen
 	}
 
 	// open play quiz
-	private void openPlay(int Id, int MinId, int MaxId) {
+	private void openPlay(int id, int minId, int maxId) {
 		// The extra keys differ in case ("_MinId" against "_maxId"). A010Play has to read exactly
 		// these keys.
 		Intent intent = new Intent(mContext, A010Play.class);
-		intent.putExtra("_id", Id);
-		intent.putExtra("_MinId", MinId);
-		intent.putExtra("_maxId", MaxId);
+		intent.putExtra("_id", id);
+		intent.putExtra("_MinId", minId);
+		intent.putExtra("_maxId", maxId);
 		startActivity(intent);
 		// This screen is finished, so returning from play does not come back to it.
 		this.finish();
@@ -194,7 +194,7 @@ public class A009Quiz extends BaseFragmentActivity implements View.OnClickListen
 	@Override
 	public Object callApi(int apiId, Object params) {
 		switch (apiId) {
-		case placeholder:
+		case loadRequest:
 			try {
 				List<QuizModelAdapter> models = getQuizModels();
 				return models;
@@ -220,7 +220,7 @@ public class A009Quiz extends BaseFragmentActivity implements View.OnClickListen
 	@Override
 	public void finishApi(int apiId, Object result) {
 		switch (apiId) {
-		case placeholder:
+		case loadRequest:
 			try {
 				// A null result keeps the previous list. The no-data check below still runs either
 				// way.

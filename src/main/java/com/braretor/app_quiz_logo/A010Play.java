@@ -108,12 +108,12 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 	}
 	
 	
-	private List<String> buildLetterChoices(final String name, final Random random2,
-			final int languageId2) {
+	private List<String> buildLetterChoices(final String name, final Random random,
+			final int languageId) {
 		String[] nameResource;
 		// Only these language ids have their own letter tables. Every other id, including the
 		// default 0, pads with LETTER_DEFAULT.
-		switch (languageId2) {
+		switch (languageId) {
 		case 12:
 			nameResource = Constant.LETTER_CN;
 			break;
@@ -162,7 +162,7 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 		for (int i = 0; i < 16; i++) {
 			DLog.e(TAG, i+" >= "+letters.size());
 			if (i >= letters.size()) {
-				returnLetters.add(nameResource[random2.nextInt(count)]);
+				returnLetters.add(nameResource[random.nextInt(count)]);
 			} else {
 				returnLetters.add(letters.get(i));
 			}
@@ -171,7 +171,7 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 
 		// Shuffling with the same Random that picked the padding letters mixes the answer letters
 		// in among them, so their order gives nothing away.
-		Collections.shuffle(returnLetters, random2);
+		Collections.shuffle(returnLetters, random);
 		return returnLetters;
 	}
 	
@@ -204,7 +204,7 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 	 * Runs only when the preference store exists. It refuses with a toast if the stored gold is
 	 * below the price.
 	 */
-	private void startSignIn(final int part, final int point){
+	private void buyLetterHint(final int part, final int point){
 		if(mSharedPref != null){
 			int money = mSharedPref.getPreferenceIntValue("_share_point", 0);
 			if(money < point){
@@ -263,13 +263,13 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 	
 	@Override
 	public void onDialogHintOk(int part, int money) {
-		startSignIn(part, money);
+		buyLetterHint(part, money);
 		
 	}
 	
 	@Override
 	public void onDialogHintLetterOk(int part, int money) {
-		startSignIn(part, money);
+		buyLetterHint(part, money);
 		
 	}
 	
@@ -349,7 +349,7 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 			DLog.d(TAG, playModel.getNameBottom().get(i));
 			if (playModel.getNameBottom().get(i).equalsIgnoreCase(currentLetter)) {
 				
-				// money is the stored gold and point is the hint price. startSignIn has already
+				// money is the stored gold and point is the hint price. buyLetterHint has already
 				// checked that money is at least point, so this never goes below zero here.
 				int tmpMoney = money - point;
 
@@ -509,7 +509,7 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 		            public void run() {
 		            	saveQuizModel();
 		            	saveLevelModel();
-		            	unlockAchievements2();
+		            	incrementSolvedAchievements();
 		            }
 				});
 				DLog.e(TAG, levelModel.toString());	
@@ -824,7 +824,7 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 	}
 
 	@Override
-	public void onICreate(Bundle arg0) {
+	public void onICreate(Bundle savedInstanceState) {
 		initView();
 	}
 
@@ -1087,7 +1087,7 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 	/*
 	 * Unlock achievements
 	 */
-	private void unlockAchievements2() {
+	private void incrementSolvedAchievements() {
 		mSharedPref.setPreferenceIntValue("_share_unlock_logo",
 				getIntShare("_share_unlock_logo", 0) + 1);
 		DLog.d(TAG, "callUnlockLogo");

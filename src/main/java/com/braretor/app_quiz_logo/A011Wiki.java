@@ -38,7 +38,7 @@ public class A011Wiki extends BaseFragmentActivity implements View.OnClickListen
 	private String pageName = "";
 
 	@Override
-	public void onICreate(Bundle b) {
+	public void onICreate(Bundle savedInstanceState) {
 		setContentView(R.layout.a011wiki);
 		initView();
 		isBack = false;

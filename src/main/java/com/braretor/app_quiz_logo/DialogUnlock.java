@@ -23,14 +23,14 @@ public class DialogUnlock extends BaseDialog implements View.OnClickListener,
 
 	private onDialogUnlockListener listener;
 
-	public DialogUnlock(Context context, String unclock, int cost, onDialogUnlockListener listener) {
+	public DialogUnlock(Context context, String levelId, int cost, onDialogUnlockListener listener) {
 		super(context);
 		// The listener is stored before initView, though it is first used only on a click.
 		this.listener = listener;
 		initView();
 
 		// setData
-		String msg = String.format(res.getString(R.string.msg_unlock), unclock);
+		String msg = String.format(res.getString(R.string.msg_unlock), levelId);
 		messageView.setText(msg);
 		costView.setText(String.format(res.getString(R.string.msg_cost),
 				Util.formatNumberFromString(cost)));

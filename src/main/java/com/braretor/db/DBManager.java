@@ -41,31 +41,31 @@ public class DBManager {
 	 * _score, _correctLogo, _logos, _scoreUnlock, _isLock.
 	 */
 	private LevelModel cursorToLevelModel(Cursor cursor) {
-		LevelModel comment = new LevelModel();
+		LevelModel level = new LevelModel();
 		int i = 0;
-		comment.setId(cursor.getString(i++));
-		comment.setPoints(cursor.getInt(i++));
-		comment.setScore(cursor.getInt(i++));
-		comment.setCorrectLogo(cursor.getInt(i++));
-		comment.setLogos(cursor.getInt(i++));
-		comment.setScoreUnlock(cursor.getInt(i++));
-		comment.setLock(cursor.getInt(i++));
-		return comment;
+		level.setId(cursor.getString(i++));
+		level.setPoints(cursor.getInt(i++));
+		level.setScore(cursor.getInt(i++));
+		level.setCorrectLogo(cursor.getInt(i++));
+		level.setLogos(cursor.getInt(i++));
+		level.setScoreUnlock(cursor.getInt(i++));
+		level.setLock(cursor.getInt(i++));
+		return level;
 	}
 
 	/**
 	 * Positions follow the select list in MySQLiteHelper.selectQuizAdapter, not the table layout.
 	 */
 	private QuizModelAdapter cursorToQuizModelAdapter(Cursor cursor) {
-		QuizModelAdapter comment = new QuizModelAdapter();
+		QuizModelAdapter quiz = new QuizModelAdapter();
 		int i = 0;
-		comment.setId(cursor.getInt(i++));
-		comment.setName(cursor.getString(i++));
-		comment.setNameImage(cursor.getString(i++));
-		comment.setIsFinish(cursor.getInt(i++));
-		comment.setPoints(cursor.getString(i++));
-		comment.setIsLock(cursor.getInt(i++));
-		return comment;
+		quiz.setId(cursor.getInt(i++));
+		quiz.setName(cursor.getString(i++));
+		quiz.setNameImage(cursor.getString(i++));
+		quiz.setIsFinish(cursor.getInt(i++));
+		quiz.setPoints(cursor.getString(i++));
+		quiz.setIsLock(cursor.getInt(i++));
+		return quiz;
 	}
 
 	/**
@@ -73,23 +73,23 @@ public class DBManager {
 	 * keeps these positions only if it is appended last.
 	 */
 	private QuizModel cursorToQuizModel(Cursor cursor) {
-		QuizModel comment = new QuizModel();
+		QuizModel quiz = new QuizModel();
 		int i = 0;
-		comment.setId(cursor.getInt(i++));
-		comment.setIdQuiz(cursor.getString(i++));
-		comment.setName(cursor.getString(i++));
-		comment.setNameLetter(cursor.getString(i++));
-		comment.setNameImage(cursor.getString(i++));
-		comment.setIsShowRandomLetter(cursor.getInt(i++));
-		comment.setIsShowLetter(cursor.getInt(i++));
-		comment.setWiki(cursor.getString(i++));
-		comment.setIsFinish(cursor.getInt(i++));
-		comment.setPoints(cursor.getString(i++));
-		comment.setScore(cursor.getString(i++));
-		comment.setNameShowRandom(cursor.getString(i++));
-		comment.setCountShowALetter(cursor.getInt(i++));
-		comment.setIsLock(cursor.getInt(i++));
-		return comment;
+		quiz.setId(cursor.getInt(i++));
+		quiz.setIdQuiz(cursor.getString(i++));
+		quiz.setName(cursor.getString(i++));
+		quiz.setNameLetter(cursor.getString(i++));
+		quiz.setNameImage(cursor.getString(i++));
+		quiz.setIsShowRandomLetter(cursor.getInt(i++));
+		quiz.setIsShowLetter(cursor.getInt(i++));
+		quiz.setWiki(cursor.getString(i++));
+		quiz.setIsFinish(cursor.getInt(i++));
+		quiz.setPoints(cursor.getString(i++));
+		quiz.setScore(cursor.getString(i++));
+		quiz.setNameShowRandom(cursor.getString(i++));
+		quiz.setCountShowALetter(cursor.getInt(i++));
+		quiz.setIsLock(cursor.getInt(i++));
+		return quiz;
 	}
 
 	/**
@@ -131,20 +131,20 @@ public class DBManager {
 	 * With no matching row this returns an empty LevelModel, not null; null comes back only after
 	 * a caught exception. With several matches the last row wins.
 	 */
-	public LevelModel getLevelModelById(String tbNamme, String col, String id) {
-		LevelModel comment = null;
+	public LevelModel getLevelModelById(String tbName, String col, String id) {
+		LevelModel level = null;
 		try {
-			comment = new LevelModel();
+			level = new LevelModel();
 			open();
-			Cursor cursor = database.rawQuery(MySQLiteHelper.selectTableById(tbNamme, col),
+			Cursor cursor = database.rawQuery(MySQLiteHelper.selectTableById(tbName, col),
 					new String[]{id});
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
-				comment = cursorToLevelModel(cursor);
+				level = cursorToLevelModel(cursor);
 				cursor.moveToNext();
 			}
 			cursor.close();
-			return comment;
+			return level;
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
@@ -156,16 +156,16 @@ public class DBManager {
 	/**
 	 * Returns an empty list when the table has no rows.
 	 */
-	public List<LevelModel> getLevelModelList(String tbNamme) {
-		List<LevelModel> comments = null;
+	public List<LevelModel> getLevelModelList(String tbName) {
+		List<LevelModel> levels = null;
 		try {
 			open();
-			comments = new ArrayList<LevelModel>();
-			Cursor cursor = database.rawQuery(MySQLiteHelper.selectTableAll(tbNamme), null);
+			levels = new ArrayList<LevelModel>();
+			Cursor cursor = database.rawQuery(MySQLiteHelper.selectTableAll(tbName), null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
-				LevelModel comment = cursorToLevelModel(cursor);
-				comments.add(comment);
+				LevelModel level = cursorToLevelModel(cursor);
+				levels.add(level);
 				cursor.moveToNext();
 			}
 			cursor.close();
@@ -174,23 +174,23 @@ public class DBManager {
 		} finally {
 			close();
 		}
-		return comments;
+		return levels;
 	}
 
-	public QuizModel getQuizModelById(String tbNamme, String col, String id) {
-		QuizModel comment = null;
+	public QuizModel getQuizModelById(String tbName, String col, String id) {
+		QuizModel quiz = null;
 		try {
-			comment = new QuizModel();
+			quiz = new QuizModel();
 			open();
-			Cursor cursor = database.rawQuery(MySQLiteHelper.selectTableById(tbNamme, col),
+			Cursor cursor = database.rawQuery(MySQLiteHelper.selectTableById(tbName, col),
 					new String[]{id});
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
-				comment = cursorToQuizModel(cursor);
+				quiz = cursorToQuizModel(cursor);
 				cursor.moveToNext();
 			}
 			cursor.close();
-			return comment;
+			return quiz;
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
@@ -199,18 +199,18 @@ public class DBManager {
 		return null;
 	}
 
-	public List<QuizModelAdapter> getQuizModelListAdapter(String tbNamme, String col,
+	public List<QuizModelAdapter> getQuizModelListAdapter(String tbName, String col,
 			String attr) {
-		List<QuizModelAdapter> comments = null;
+		List<QuizModelAdapter> quizzes = null;
 		try {
 			open();
-			comments = new ArrayList<QuizModelAdapter>();
-			Cursor cursor = database.rawQuery(MySQLiteHelper.selectQuizAdapter(tbNamme, col),
+			quizzes = new ArrayList<QuizModelAdapter>();
+			Cursor cursor = database.rawQuery(MySQLiteHelper.selectQuizAdapter(tbName, col),
 					new String[]{attr});
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
-				QuizModelAdapter comment = cursorToQuizModelAdapter(cursor);
-				comments.add(comment);
+				QuizModelAdapter quiz = cursorToQuizModelAdapter(cursor);
+				quizzes.add(quiz);
 				cursor.moveToNext();
 			}
 			cursor.close();
@@ -219,21 +219,21 @@ public class DBManager {
 		} finally {
 			close();
 		}
-		return comments;
+		return quizzes;
 	}
 
 	/**
 	 * The seven values follow the column list of insertOrReplaceLevel, and a row with the same _id
 	 * is replaced whole.
 	 */
-	public void insertOrReplaceLevelModel(String tbName, LevelModel diemhoc) {
+	public void insertOrReplaceLevelModel(String tbName, LevelModel level) {
 		try {
 			open();
 			database.execSQL(MySQLiteHelper.insertOrReplaceLevel(tbName), new String[]{
-					diemhoc.getId(), String.valueOf(diemhoc.getPoints()),
-					String.valueOf(diemhoc.getScore()), String.valueOf(diemhoc.getCorrectLogo()),
-					String.valueOf(diemhoc.getLogos()), String.valueOf(diemhoc.getScoreUnlock()),
-					String.valueOf(diemhoc.isLockStr()) });
+					level.getId(), String.valueOf(level.getPoints()),
+					String.valueOf(level.getScore()), String.valueOf(level.getCorrectLogo()),
+					String.valueOf(level.getLogos()), String.valueOf(level.getScoreUnlock()),
+					String.valueOf(level.isLockStr()) });
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
@@ -245,16 +245,16 @@ public class DBManager {
 	 * _isLock is not in insertOrReplaceQuiz's column list, so replacing an existing row resets it
 	 * to the column default 0.
 	 */
-	public void insertOrReplaceQuizModel(String tbName, QuizModel diemhoc) {
+	public void insertOrReplaceQuizModel(String tbName, QuizModel quiz) {
 		try {
-			DLog.e(tag, diemhoc.toString());
+			DLog.e(tag, quiz.toString());
 			open();
 			database.execSQL(MySQLiteHelper.insertOrReplaceQuiz(tbName), new String[]{
-					String.valueOf(diemhoc.getId()), diemhoc.getIdQuiz(), diemhoc.getName(),
-					diemhoc.getNameLetter(), diemhoc.getNameImage(), diemhoc.isShowRandomLetterStr(),
-					diemhoc.isShowLetterStr(), diemhoc.getWiki(), diemhoc.isFinishStr(),
-					diemhoc.getPoints(), diemhoc.getScore(), diemhoc.getNameShowRandom(),
-					 String.valueOf(diemhoc.getCountShowALetter())});
+					String.valueOf(quiz.getId()), quiz.getIdQuiz(), quiz.getName(),
+					quiz.getNameLetter(), quiz.getNameImage(), quiz.isShowRandomLetterStr(),
+					quiz.isShowLetterStr(), quiz.getWiki(), quiz.isFinishStr(),
+					quiz.getPoints(), quiz.getScore(), quiz.getNameShowRandom(),
+					 String.valueOf(quiz.getCountShowALetter())});
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {

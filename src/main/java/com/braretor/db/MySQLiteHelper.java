@@ -76,9 +76,9 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 	 * _isLock defaults to 1 here, so a level row starts locked unless the seed sets it; quiz
 	 * tables default it to 0.
 	 */
-	private String buildCreateLevelTable(String string) {
+	private String buildCreateLevelTable(String tableName) {
 		String DATABASE_CREATE = "create table "
-				+ string
+				+ tableName
 				+ " ("
 				+ COLUMN_ID
 				+ " INTEGER PRIMARY KEY, "
@@ -265,9 +265,9 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 		}
 	}
 
-	private String buildCreateQuizTable(String string) {
+	private String buildCreateQuizTable(String tableName) {
 		String DATABASE_CREATE = "create table "
-				+ string
+				+ tableName
 				+ " ("
 				+ COLUMN_ID
 				+ " INTEGER PRIMARY KEY, "
@@ -302,8 +302,8 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 		return DATABASE_CREATE;
 	}
 
-	private String buildDropTable(String string) {
-		String DATABASE_DELETE = "drop table if exists " + string;
+	private String buildDropTable(String tableName) {
+		String DATABASE_DELETE = "drop table if exists " + tableName;
 		return DATABASE_DELETE;
 	}
 
@@ -311,8 +311,8 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 	 * Only three columns are given. _id is assigned by SQLite and the other counters take their
 	 * default 0.
 	 */
-	private String buildInsertLevelDefault(String string) {
-		String DATABASE_INSERT = "insert into " + string + " ("
+	private String buildInsertLevelDefault(String tableName) {
+		String DATABASE_INSERT = "insert into " + tableName + " ("
 
 				+ COLUMN_SCOREUNLOCK + ", " + COLUMN_LOGOS + ", "
 				+ COLUMN_ISLOCK + ") VALUES(?, ?, ?)";
@@ -323,13 +323,13 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 	/**
 	 * Removes all rows but keeps the table and its schema.
 	 */
-	public static String deleteTable(String string) {
-		String DATABASE_DELETE = "delete from " + string;
+	public static String deleteTable(String tableName) {
+		String DATABASE_DELETE = "delete from " + tableName;
 		return DATABASE_DELETE;
 	}
 
-	private String buildInsertQuiz(String string) {
-		String DATABASE_INSERT = "insert into " + string + " ("
+	private String buildInsertQuiz(String tableName) {
+		String DATABASE_INSERT = "insert into " + tableName + " ("
 
 				+ COLUMN_IDLEVEL + ", " + COLUMN_NAME + ", "
 				+ COLUMN_NAMELETTER + ", " + COLUMN_NAMEIMAGE + ", "
@@ -366,17 +366,17 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 	/**
 	 * Column order here must match the bind array in DBManager.insertOrReplaceLevelModel.
 	 */
-	public static String insertOrReplaceLevel(String string) {
+	public static String insertOrReplaceLevel(String tableName) {
 		String sql = "insert or replace into "
-				+ string
+				+ tableName
 				+ " (_id, _points, _score, _correctLogo, "
 				+ "_logos, _scoreUnlock, _isLock) values (?, ?, ?, ?, ?, ?, ?)";
 		return sql;
 	}
 
-	public static String insertOrReplaceQuiz(String string) {
+	public static String insertOrReplaceQuiz(String tableName) {
 		String sql = "insert or replace into "
-				+ string
+				+ tableName
 				+ " (_id, _idLevel, _name, _nameLetter, _nameImage, "
 				+ "_isShowRandomLetter, _isShowLetter, _wiki, _isFinish, "
 				+ "_points, _score, _nameShowRandom, _countShowALetter) values "
@@ -387,19 +387,19 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 	/**
 	 * Only the compared value is bound; the table and column names go into the SQL text as given.
 	 */
-	public static String selectQuizAdapter(String string, String col) {
+	public static String selectQuizAdapter(String tableName, String col) {
 		String sql = "select _id, _name, _nameImage, _isFinish, _points, "
-				+ "_isLock from " + string + " where " + col + "=?";
+				+ "_isLock from " + tableName + " where " + col + "=?";
 		return sql;
 	}
 
-	public static String selectTableAll(String string) {
-		String sql = "select * from " + string;
+	public static String selectTableAll(String tableName) {
+		String sql = "select * from " + tableName;
 		return sql;
 	}
 
-	public static String selectTableById(String string, String col) {
-		String sql = "select * from " + string + " where " + col + "=?";
+	public static String selectTableById(String tableName, String col) {
+		String sql = "select * from " + tableName + " where " + col + "=?";
 		return sql;
 	}
 
@@ -448,9 +448,9 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 	 * Swaps in the given DataLogo first so the reseed uses it, then drops and rebuilds every
 	 * table, discarding all progress.
 	 */
-	public void onResetGame(SQLiteDatabase database, DataLogo dataogo) {
+	public void onResetGame(SQLiteDatabase database, DataLogo dataLogo) {
 		DLog.e("MySQLiteHelper", "onResetGame()");
-		dataLogo = dataogo;
+		this.dataLogo = dataLogo;
 		onCreate(database);
 	}
 

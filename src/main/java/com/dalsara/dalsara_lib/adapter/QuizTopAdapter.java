@@ -28,14 +28,14 @@ public class QuizTopAdapter extends ArrayAdapter<String> {
     private int itemLayoutId;
     private onQuizTopAdapterListener listener;
 
-    private int width, maxColumns;
+    private int width, height;
     private float density;
     private GridView gridView;
 
     public QuizTopAdapter(Context context, int itemLayoutId,
                           List<String> items,
                           onQuizTopAdapterListener listener,
-                          int width, int maxColumns, float density, GridView gv) {
+                          int width, int height, float density, GridView gv) {
         super(context, itemLayoutId, items);
         this.context = context;
         this.listener = listener;
@@ -45,7 +45,7 @@ public class QuizTopAdapter extends ArrayAdapter<String> {
         this.itemLayoutId = itemLayoutId;
 
         this.width = width;
-        this.maxColumns = maxColumns;
+        this.height = height;
         this.density = density;
         this.gridView = gv;
 
@@ -54,48 +54,48 @@ public class QuizTopAdapter extends ArrayAdapter<String> {
         // The selector drawable's left and right padding is counted as the grid's horizontal
         // border.
         gridView.getSelector().getPadding(padding);
-        int horizontalBorderHeight = padding.left + padding.right;
+        int horizontalBorderWidth = padding.left + padding.right;
 
         // Size and spacing.
-        int mSizePx = (int) Math.floor(Integer.parseInt(context.getString(R.string.logo_size_letter)) * density);
-        int mSpacingPx = (int) Math.floor(2 * density);
+        int sizePx = (int) Math.floor(Integer.parseInt(context.getString(R.string.logo_size_letter)) * density);
+        int spacingPx = (int) Math.floor(2 * density);
         float dividend = 1.0f;
         // Each column needs its width plus one spacing. Adding one spacing to the width makes up
         // for the last column having no gap after it. Example: width 1080, border 0, size 150,
         // spacing 6 gives (1080+6)/156 = 6.96, so 6 columns.
-        int mNumColumns = (int) Math.floor(
-                dividend * (width - horizontalBorderHeight + mSpacingPx)
-                        / (mSizePx + mSpacingPx));
-        int numbOfCol = this.items.size();
+        int numColumns = (int) Math.floor(
+                dividend * (width - horizontalBorderWidth + spacingPx)
+                        / (sizePx + spacingPx));
+        int itemCount = this.items.size();
         // Calculated the centered padding.
         int contentWidth;
         // When there are fewer items than columns that fit, only the items are measured, so a
         // short row is centred over what is actually shown.
-        if (mNumColumns > numbOfCol) {
-            contentWidth = (numbOfCol * mSizePx)
-                    + ((numbOfCol - 1) * mSpacingPx) + horizontalBorderHeight;
+        if (numColumns > itemCount) {
+            contentWidth = (itemCount * sizePx)
+                    + ((itemCount - 1) * spacingPx) + horizontalBorderWidth;
         } else {
-            contentWidth = (mNumColumns * mSizePx)
-                    + ((mNumColumns - 1) * mSpacingPx) + horizontalBorderHeight;
+            contentWidth = (numColumns * sizePx)
+                    + ((numColumns - 1) * spacingPx) + horizontalBorderWidth;
         }
         // This is integer division. Example: 6 columns of 150 with spacing 6 give contentWidth
         // 930, so p = (1080-930-6-5)/2 = 69.
-        int p = (width - contentWidth - mSpacingPx - 5) / 2;
-        DLog.e(logTag, "mSizePx: " + mSizePx
-                + " - mSpacingPx: " + mSpacingPx
-                + " - numColumns: " + mNumColumns
-                + " - numbOfCol: " + numbOfCol
+        int p = (width - contentWidth - spacingPx - 5) / 2;
+        DLog.e(logTag, "sizePx: " + sizePx
+                + " - spacingPx: " + spacingPx
+                + " - numColumns: " + numColumns
+                + " - itemCount: " + itemCount
                 + " - contentWidth: " + contentWidth
                 + " - slack: " + p
                 + " - width_: " + width
                 + " - density_: " + density);
         // Fill the grid elements
-        gridView.setNumColumns(mNumColumns);
-        gridView.setColumnWidth(mSizePx);
-        gridView.setVerticalSpacing(mSpacingPx);
-        gridView.setHorizontalSpacing(mSpacingPx);
+        gridView.setNumColumns(numColumns);
+        gridView.setColumnWidth(sizePx);
+        gridView.setVerticalSpacing(spacingPx);
+        gridView.setHorizontalSpacing(spacingPx);
         // Equal left and right padding centres the content. Top and bottom get one spacing each.
-        gridView.setPadding(p, mSpacingPx, p, mSpacingPx);
+        gridView.setPadding(p, spacingPx, p, spacingPx);
     }
 
     @Override

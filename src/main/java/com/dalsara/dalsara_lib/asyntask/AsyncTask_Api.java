@@ -108,7 +108,7 @@ public class AsyncTask_Api extends AsyncTask<Long, Void, Object>
     }
 
     @Override
-    protected Object doInBackground(Long... arg0) {
+    protected Object doInBackground(Long... args) {
         // Read once, because a back press on the dialog clears the field from the UI thread.
         AsyncTask_ApiListener listener = this.listener;
         // With no listener the result is null, and onPostExecute then skips finishApi too.

@@ -222,9 +222,9 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements
     }
 
     @Override
-    public void onAttachFragment(Fragment mFragment) {
-        super.onAttachFragment(mFragment);
-        onIAttachFragment(mFragment);
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        onIAttachFragment(fragment);
         DLog.i(TAG, "onAttachFragment");
     }
 
@@ -514,9 +514,9 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements
      * A failed setup check only logs a warning; the connect still happens. Setting mSignInClicked
      * makes a failure get resolved.
      */
-    private void startSignIn(int ID_SIGN_IN_GOOGLE, int KEY_GOOGLE_CLIENT_ID) {
-        if (!BaseGameUtils.verifySampleSetup(this, ID_SIGN_IN_GOOGLE,
-                KEY_GOOGLE_CLIENT_ID)) {
+    private void startSignIn(int appIdResId, int clientIdResId) {
+        if (!BaseGameUtils.verifySampleSetup(this, appIdResId,
+                clientIdResId)) {
             DLog.w(TAG,"*** Warning: setup problems detected. Sign in may not work!");
         }
         DLog.d(TAG, "Sign-in button clicked");
@@ -527,8 +527,8 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements
     /**
      * Toggles the sign-in state: disconnects if connected, otherwise starts the sign-in.
      */
-    protected void callSignIn_Out(int ID_SIGN_IN_GOOGLE,
-                                  int KEY_GOOGLE_CLIENT_ID) {
+    protected void callSignIn_Out(int appIdResId,
+                                  int clientIdResId) {
         if (mGoogleApiClient == null) {
             return;
         }
@@ -537,7 +537,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements
             signOut();
         } else {
             // start the asynchronous sign in flow
-            startSignIn(ID_SIGN_IN_GOOGLE, KEY_GOOGLE_CLIENT_ID);
+            startSignIn(appIdResId, clientIdResId);
         }
     }
 

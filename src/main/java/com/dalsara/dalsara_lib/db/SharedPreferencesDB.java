@@ -45,13 +45,13 @@ public class SharedPreferencesDB {
 	/**
 	 * Get preference boolean value with param default
 	 * @param key String
-	 * @param paramDefault boolean
+	 * @param defaultValue boolean
 	 * @return boolean
 	 */
-	public boolean getPreferenceBooleanValue(String key, boolean paramDefault) {
-		boolean value = paramDefault;
+	public boolean getPreferenceBooleanValue(String key, boolean defaultValue) {
+		boolean value = defaultValue;
 		try{
-			value = mSharedPreferences.getBoolean(key, paramDefault);
+			value = mSharedPreferences.getBoolean(key, defaultValue);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -79,13 +79,13 @@ public class SharedPreferencesDB {
 	/**
 	 * Get preference string value with param default
 	 * @param key String
-	 * @param paramDefault String
+	 * @param defaultValue String
 	 * @return String
 	 */
-	public String getPreferenceValue(String key, String paramDefault) {
-		String value = paramDefault;
+	public String getPreferenceValue(String key, String defaultValue) {
+		String value = defaultValue;
 		try{
-			value = mSharedPreferences.getString(key, paramDefault);
+			value = mSharedPreferences.getString(key, defaultValue);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -95,15 +95,15 @@ public class SharedPreferencesDB {
 	/**
 	 * Get preference int value with param default
 	 * @param key String
-	 * @param paramDefault int
+	 * @param defaultValue int
 	 * @return int
 	 */
-	public int getPreferenceIntValue(String key, int paramDefault) {
-		// Starting from paramDefault means a failed read, such as a key stored as a String, still
+	public int getPreferenceIntValue(String key, int defaultValue) {
+		// Starting from defaultValue means a failed read, such as a key stored as a String, still
 		// returns the caller's default.
-		int value = paramDefault;
+		int value = defaultValue;
 		try{
-			value = mSharedPreferences.getInt(key, paramDefault);
+			value = mSharedPreferences.getInt(key, defaultValue);
 		}catch(Exception e){
 			e.printStackTrace();
 		}

@@ -273,7 +273,7 @@ public class Util {
 			break;
 		}
 		DLog.d("Util", "name="+strTmp);
-		int lD = data.length;
+		int dataLength = data.length;
 		List<String> asList = new ArrayList<String>(Arrays.asList(strTmp.split("")));
 		
 		for (int i = 0; i < asList.size(); i++) {
@@ -282,11 +282,11 @@ public class Util {
 		
 		List<String> listTmp = new ArrayList<String>();
 		// The fixed 16 means a longer name loses its tail, and a shorter one is padded with
-		// generator.nextInt(lD) picks.
+		// generator.nextInt(dataLength) picks.
 		for (int i = 0; i < 16; i++) {
 			DLog.e("Util", i + " >= " + asList.size());
 			if (i >= asList.size()) {
-				listTmp.add(data[generator.nextInt(lD)]);
+				listTmp.add(data[generator.nextInt(dataLength)]);
 			} else {
 				listTmp.add(asList.get(i).toUpperCase());
 			}
@@ -923,19 +923,19 @@ public class Util {
     }
     
     /**
-     * A title of 0 means no title. msg, a, b and c must be valid string ids.
+     * A title of 0 means no title. msg, positive, negative and neutral must be valid string ids.
      */
     public static void showDialog(final Context con, final int 	title, final int msg, 
-    							  final int a, final int b, final int c, 
-    							  final OnClickListener i, 
-    							  final OnClickListener j,
-    							  final OnClickListener k) {
+    							  final int positive, final int negative, final int neutral, 
+    							  final OnClickListener positiveListener, 
+    							  final OnClickListener negativeListener,
+    							  final OnClickListener neutralListener) {
     	AlertDialog ad = new AlertDialog.Builder(con)
                 .setTitle((title==0)?null:con.getResources().getString(title))
                 .setMessage(con.getResources().getString(msg))
-                .setCancelable(false).setPositiveButton(con.getResources().getString(a), i)
-                .setNegativeButton(con.getResources().getString(b), j)
-                .setNeutralButton(con.getResources().getString(c), k).create();
+                .setCancelable(false).setPositiveButton(con.getResources().getString(positive), positiveListener)
+                .setNegativeButton(con.getResources().getString(negative), negativeListener)
+                .setNeutralButton(con.getResources().getString(neutral), neutralListener).create();
     	final AlertDialog dialog = ad;
         Runnable runnable = new Runnable() {
             public void run() {
@@ -950,14 +950,14 @@ public class Util {
      * id.
      */
     public static void showDialog(final Context con, final int title, final int msg, 
-								  final int a, final int b, 
-								  final OnClickListener i, 
-								  final OnClickListener j) {
+								  final int positive, final int negative, 
+								  final OnClickListener positiveListener, 
+								  final OnClickListener negativeListener) {
     	AlertDialog ad = new AlertDialog.Builder(con)
                 .setTitle((title==0)?null:con.getResources().getString(title))
                 .setMessage(con.getResources().getString(msg))
-                .setCancelable(false).setPositiveButton(con.getResources().getString(a), i)
-                .setNegativeButton(con.getResources().getString(b), j).create();
+                .setCancelable(false).setPositiveButton(con.getResources().getString(positive), positiveListener)
+                .setNegativeButton(con.getResources().getString(negative), negativeListener).create();
     	final AlertDialog dialog = ad;
         Runnable runnable = new Runnable() {
             public void run() {
@@ -968,11 +968,11 @@ public class Util {
     }
 
     public static void showDialog(final Context con, final int title, final int msg, 
-			  					  final int a, final OnClickListener i) {
+			  					  final int positive, final OnClickListener positiveListener) {
     	AlertDialog ad = new AlertDialog.Builder(con)
                 .setTitle(con.getResources().getString(title))
                 .setMessage(con.getResources().getString(msg))
-                .setCancelable(false).setPositiveButton(con.getResources().getString(a), i)
+                .setCancelable(false).setPositiveButton(con.getResources().getString(positive), positiveListener)
                 .create();
     	final AlertDialog dialog = ad;
         Runnable runnable = new Runnable() {
@@ -984,13 +984,13 @@ public class Util {
     }
     
     public static void showDialog(final Context con, final int title, final int msg, 
-			  					  final int a, final OnClickListener i, 
-			  					  final int b, final OnClickListener j) {
+			  					  final int positive, final OnClickListener positiveListener, 
+			  					  final int negative, final OnClickListener negativeListener) {
     	AlertDialog ad = new AlertDialog.Builder(con)
                 .setTitle(con.getResources().getString(title))
                 .setMessage(con.getResources().getString(msg))
-                .setCancelable(false).setPositiveButton(con.getResources().getString(a), i)
-                .setNegativeButton(con.getResources().getString(b), j).create();
+                .setCancelable(false).setPositiveButton(con.getResources().getString(positive), positiveListener)
+                .setNegativeButton(con.getResources().getString(negative), negativeListener).create();
     	final AlertDialog dialog = ad;
         Runnable runnable = new Runnable() {
             public void run() {
@@ -1016,11 +1016,11 @@ public class Util {
     }
     
     public static void showDialog(final Context context, final int title, final String msg, 
-    		final int a, final OnClickListener i) {
+    		final int positive, final OnClickListener positiveListener) {
     	AlertDialog ad = new AlertDialog.Builder(context)
     	.setTitle(context.getResources().getString(title))
     	.setMessage(msg)
-    	.setCancelable(false).setPositiveButton(context.getResources().getString(a), i)
+    	.setCancelable(false).setPositiveButton(context.getResources().getString(positive), positiveListener)
     	.create();
     	final AlertDialog dialog = ad;
     	Runnable runnable = new Runnable() {
@@ -1032,13 +1032,13 @@ public class Util {
     }
     
     public static void showDialog(final Context context, final int title, final String msg, 
-			  					  final int a, final OnClickListener i, 
-			  					  final int b, final OnClickListener j) {
+			  					  final int positive, final OnClickListener positiveListener, 
+			  					  final int negative, final OnClickListener negativeListener) {
     	AlertDialog ad = new AlertDialog.Builder(context)
     	.setTitle(context.getResources().getString(title))
     	.setMessage(msg)
-    	.setCancelable(false).setPositiveButton(context.getResources().getString(a), i)
-    	.setNegativeButton(context.getResources().getString(b), j).create();
+    	.setCancelable(false).setPositiveButton(context.getResources().getString(positive), positiveListener)
+    	.setNegativeButton(context.getResources().getString(negative), negativeListener).create();
     	final AlertDialog dialog = ad;
     	Runnable runnable = new Runnable() {
     		public void run() {

@@ -195,12 +195,12 @@ public class RefreshAndLoadMoreListView extends ListView implements AbsListView.
 
 	private void setHeaderPadding(int paddingY) {
 		headerPadding = paddingY;
-		MarginLayoutParams mlp = (MarginLayoutParams) header.getLayoutParams();
-		mlp.setMargins(0, paddingY, 0, 0);
-		header.setLayoutParams(mlp);
-		MarginLayoutParams mlp2 = (MarginLayoutParams) getLayoutParams();
-		mlp2.setMargins(0, 2, 0, 0);
-		setLayoutParams(mlp2);
+		MarginLayoutParams headerParams = (MarginLayoutParams) header.getLayoutParams();
+		headerParams.setMargins(0, paddingY, 0, 0);
+		header.setLayoutParams(headerParams);
+		MarginLayoutParams listParams = (MarginLayoutParams) getLayoutParams();
+		listParams.setMargins(0, 2, 0, 0);
+		setLayoutParams(listParams);
 	}
 
 	private void setState(RefreshState state) {
@@ -290,8 +290,8 @@ public class RefreshAndLoadMoreListView extends ListView implements AbsListView.
 	}
 
 	@Override
-	protected void onScrollChanged(int w, int h, int oldw, int oldh) {
-		super.onScrollChanged(w, h, oldw, oldh);
+	protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+		super.onScrollChanged(l, t, oldl, oldt);
 		
 		// This runs once after each item click and hides the header again using the last measured
 		// height. That height is static and shared by all instances.
@@ -386,16 +386,16 @@ public class RefreshAndLoadMoreListView extends ListView implements AbsListView.
 	}
 
 	@Override
-	public void setBackgroundColor(int resid) {
-		headerContainer.setBackgroundColor(resid);
+	public void setBackgroundColor(int color) {
+		headerContainer.setBackgroundColor(color);
 	}
 
 	public void setBackgroundHeader(int resid) {
 		header.setBackgroundResource(resid);
 	}
 
-	public void setBackgroundHeaderColor(int resid) {
-		header.setBackgroundColor(resid);
+	public void setBackgroundHeaderColor(int color) {
+		header.setBackgroundColor(color);
 	}
 
 	public void setBackgroundHeaderPullToRefreshImage(int resid) {
