@@ -178,8 +178,7 @@ public class A003Language extends BaseFragment implements StaggeredGridView.OnLo
     @Override
     public View onIRCreateView(LayoutInflater inflater, ViewGroup parent,
             Bundle savedInstanceState) {
-        ViewGroup view =
-            (ViewGroup) inflater.inflate(R.layout.a003timeline, parent, false);
+        View view = inflater.inflate(R.layout.a003timeline, parent, false);
         initView(view);
         return view;
     }

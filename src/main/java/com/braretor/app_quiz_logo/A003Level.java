@@ -244,8 +244,7 @@ public class A003Level extends BaseFragment implements StaggeredGridView.OnLoadm
     @Override
     public View onIRCreateView(LayoutInflater inflater, ViewGroup parent,
             Bundle savedInstanceState) {
-        ViewGroup view =
-            (ViewGroup) inflater.inflate(R.layout.a003timeline, parent, false);
+        View view = inflater.inflate(R.layout.a003timeline, parent, false);
         initView(view);
         return view;
     }

@@ -198,8 +198,7 @@ public class A003Ready extends BaseFragment implements View.OnClickListener,
     @Override
     public View onIRCreateView(LayoutInflater inflater, ViewGroup parent,
             Bundle savedInstanceState) {
-        ViewGroup view =
-            (ViewGroup) inflater.inflate(R.layout.a003ready, parent, false);
+        View view = inflater.inflate(R.layout.a003ready, parent, false);
         initView(view);
         return view;
     }

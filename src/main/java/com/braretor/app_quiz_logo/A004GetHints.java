@@ -264,8 +264,7 @@ public class A004GetHints extends BaseFragment implements View.OnClickListener, 
 
     @Override
     public View onIRCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewGroup root;
-        root = (ViewGroup) inflater.inflate(R.layout.a004hints, container, false);
+        View root = inflater.inflate(R.layout.a004hints, container, false);
         initView(root);
         return root;
     }
@@ -326,8 +325,6 @@ public class A004GetHints extends BaseFragment implements View.OnClickListener, 
      * shouldShowAds parses back with Long.parseLong.
      */
     public void updateShowAds() {
-        Date dateFrom = new Date();
-        String sDateFrom = String.valueOf(dateFrom.getTime());
-        mSharedPref.setPreferenceValue("_share_show_ads", sDateFrom);
+        mSharedPref.setPreferenceValue("_share_show_ads", String.valueOf(new Date().getTime()));
     }
 }

@@ -60,8 +60,7 @@ public class A005MenuRight extends BaseFragment implements BaseInit, SettingAdap
 
     @Override
     public View onIRCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewGroup root;
-        root = (ViewGroup) inflater.inflate(R.layout.a005menuright, container, false);
+        View root = inflater.inflate(R.layout.a005menuright, container, false);
         initView(root);
         return root;
     }
@@ -127,11 +126,8 @@ public class A005MenuRight extends BaseFragment implements BaseInit, SettingAdap
 
         try {
             settings = new ArrayList<SettingModel>();
-            int i = 0;
-            int len = 0;
             String[] arrMenu = res.getStringArray(R.array.arr_settings_text);
-            len = arrMenu.length;
-            for (i = 0; i < len; i++) {
+            for (int i = 0; i < arrMenu.length; i++) {
                 SettingModel setting = new SettingModel();
                 setting.setmId(String.valueOf(i));
                 setting.setmContent(arrMenu[i]);

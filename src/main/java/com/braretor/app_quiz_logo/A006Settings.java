@@ -188,8 +188,7 @@ public class A006Settings extends BaseFragment implements View.OnClickListener, 
 
     @Override
     public View onIRCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewGroup root;
-        root = (ViewGroup) inflater.inflate(R.layout.a006setting, container, false);
+        View root = inflater.inflate(R.layout.a006setting, container, false);
         initView(root);
         return root;
     }
@@ -345,7 +344,7 @@ public class A006Settings extends BaseFragment implements View.OnClickListener, 
             mSharedPref.setPreferenceBooleanValue("_share_like_facebook", false);
             mSharedPref.setPreferenceBooleanValue("_share_website", false);
             mSharedPref.setPreferenceBooleanValue("_share_blog", false);
-            mSharedPref.setPreferenceValue("_share_show_ads", String.valueOf(""));
+            mSharedPref.setPreferenceValue("_share_show_ads", "");
             mSharedPref.setPreferenceBooleanValue("_share_special", false);
             mSharedPref.setPreferenceIntValue("_share_unlock_logo", 0);
             mSharedPref.setPreferenceIntValue("share_unlocker", 0);

@@ -196,8 +196,7 @@ public class A009Quiz extends BaseFragmentActivity implements View.OnClickListen
 		switch (apiId) {
 		case loadRequest:
 			try {
-				List<QuizModelAdapter> models = getQuizModels();
-				return models;
+				return getQuizModels();
 			} catch (Exception e) {
 				DLog.e(TAG, e.getMessage());
 			}

@@ -351,10 +351,8 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 				
 				// money is the stored gold and point is the hint price. buyLetterHint has already
 				// checked that money is at least point, so this never goes below zero here.
-				int tmpMoney = money - point;
-
 				mSharedPref.setPreferenceIntValue("_share_point",
-						tmpMoney);
+						money - point);
 				
 				hintsText.setText(Util.formatNumberFromString(mSharedPref.getPreferenceIntValue("_share_point", 0)));
 				hintsText.startAnimation(fadeOutAnimation);
@@ -548,17 +546,13 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 	private void setupQuickAction() {
 		quickActionMenu = new QuickAction(mContext, 1);
 
-		ActionItem item1 = new ActionItem(QUICK_ACTION_GET_GOLD, res.getString(R.string.get_gold_plus, 5), Util.getDrawable(mContext, res, R.drawable.btn_android_on_off));
-		quickActionMenu.addActionItem(item1);
+		quickActionMenu.addActionItem(new ActionItem(QUICK_ACTION_GET_GOLD, res.getString(R.string.get_gold_plus, 5), Util.getDrawable(mContext, res, R.drawable.btn_android_on_off)));
 		
-		ActionItem item2 = new ActionItem(QUICK_ACTION_SHARE, res.getString(R.string.share), Util.getDrawable(mContext, res, R.drawable.btn_share_on_off));
-		quickActionMenu.addActionItem(item2);
+		quickActionMenu.addActionItem(new ActionItem(QUICK_ACTION_SHARE, res.getString(R.string.share), Util.getDrawable(mContext, res, R.drawable.btn_share_on_off)));
 		
-		ActionItem item3 = new ActionItem(QUICK_ACTION_HINT_A_LETTER, res.getString(R.string.hint_show_a_letter), Util.getDrawable(mContext, res, R.drawable.btn_letter_on_off));
-		quickActionMenu.addActionItem(item3);
+		quickActionMenu.addActionItem(new ActionItem(QUICK_ACTION_HINT_A_LETTER, res.getString(R.string.hint_show_a_letter), Util.getDrawable(mContext, res, R.drawable.btn_letter_on_off)));
 		
-		ActionItem item6 = new ActionItem(QUICK_ACTION_CANCEL, res.getString(R.string.cancel), Util.getDrawable(mContext, res, R.drawable.btn_close_on_off));
-		quickActionMenu.addActionItem(item6);
+		quickActionMenu.addActionItem(new ActionItem(QUICK_ACTION_CANCEL, res.getString(R.string.cancel), Util.getDrawable(mContext, res, R.drawable.btn_close_on_off)));
 		
 		quickActionMenu.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {			
 			
@@ -718,8 +712,7 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 			try {
 				// Item 0 is the get-gold entry because it was added first in setupQuickAction. It
 				// is hidden while the ad cool-down runs.
-				int mCanShowAds = checkShowAds() ? View.VISIBLE : View.GONE;
-		    	quickActionMenu.getView(0).setVisibility(mCanShowAds);
+		    	quickActionMenu.getView(0).setVisibility(checkShowAds() ? View.VISIBLE : View.GONE);
 				quickActionMenu.show(v);
 			} catch (Exception e) {
 				DLog.e(TAG, e.getMessage());

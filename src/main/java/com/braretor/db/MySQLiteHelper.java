@@ -77,7 +77,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 	 * tables default it to 0.
 	 */
 	private String buildCreateLevelTable(String tableName) {
-		String DATABASE_CREATE = "create table "
+		return "create table "
 				+ tableName
 				+ " ("
 				+ COLUMN_ID
@@ -95,7 +95,6 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 				+ COLUMN_ISLOCK
 				+ " INTEGER DEFAULT 1"
 				+ ");";
-		return DATABASE_CREATE;
 	}
 
 	/**
@@ -129,7 +128,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 			try {
 				// The image name is built from the English name for every language, so all
 				// translations of one quiz share one image.
-				String nameImg = dataLogo.getNameEN()[quizIndex].toString()
+				String nameImg = dataLogo.getNameEN()[quizIndex]
 						.trim().replace(" ", "");
 				
 				// Bind order matches buildInsertQuiz: level, name, letters (the name trimmed with
@@ -138,7 +137,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 				// returns for the name.
 				database.execSQL(buildInsertQuiz("tb_quiz_en"), new String[] { id,
 						dataLogo.getNameEN()[quizIndex],
-						dataLogo.getNameEN()[quizIndex].toString().trim()
+						dataLogo.getNameEN()[quizIndex].trim()
 								.replaceAll(" ", ""), nameImg,
 						String.valueOf(dataLogo.getPoint()[quizIndex]),
 						String.valueOf(dataLogo.getPoint()[quizIndex] * 10),
@@ -147,7 +146,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 
 				database.execSQL(buildInsertQuiz("tb_quiz_fr"), new String[] { id,
 						dataLogo.getNameFR()[quizIndex],
-						dataLogo.getNameFR()[quizIndex].toString().trim()
+						dataLogo.getNameFR()[quizIndex].trim()
 								.replaceAll(" ", ""), nameImg,
 						String.valueOf(dataLogo.getPoint()[quizIndex]),
 						String.valueOf(dataLogo.getPoint()[quizIndex] * 10),
@@ -157,7 +156,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 				// come from getNameVN.
 				database.execSQL(buildInsertQuiz("tb_quiz_vn"), new String[] { id,
 						dataLogo.getNameVNCoDau()[quizIndex],
-						dataLogo.getNameVN()[quizIndex].toString().trim()
+						dataLogo.getNameVN()[quizIndex].trim()
 								.replaceAll(" ", ""), nameImg,
 						String.valueOf(dataLogo.getPoint()[quizIndex]),
 						String.valueOf(dataLogo.getPoint()[quizIndex] * 10),
@@ -165,7 +164,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 						Util.isEmptyStr(dataLogo.getNameVN()[quizIndex]) });
 				database.execSQL(buildInsertQuiz("tb_quiz_ko"), new String[] { id,
 						dataLogo.getNameKO()[quizIndex],
-						dataLogo.getNameKO()[quizIndex].toString().trim()
+						dataLogo.getNameKO()[quizIndex].trim()
 								.replaceAll(" ", ""), nameImg,
 						String.valueOf(dataLogo.getPoint()[quizIndex]),
 						String.valueOf(dataLogo.getPoint()[quizIndex] * 10),
@@ -173,7 +172,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 						Util.isEmptyStr(dataLogo.getNameKO()[quizIndex]) });
 				database.execSQL(buildInsertQuiz("tb_quiz_pt"), new String[] { id,
 						dataLogo.getNamePT()[quizIndex],
-						dataLogo.getNamePT()[quizIndex].toString().trim()
+						dataLogo.getNamePT()[quizIndex].trim()
 								.replaceAll(" ", ""), nameImg,
 						String.valueOf(dataLogo.getPoint()[quizIndex]),
 						String.valueOf(dataLogo.getPoint()[quizIndex] * 10),
@@ -182,7 +181,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 
 				database.execSQL(buildInsertQuiz("tb_quiz_ja"), new String[] { id,
 						dataLogo.getNameJA()[quizIndex],
-						dataLogo.getNameJA()[quizIndex].toString().trim()
+						dataLogo.getNameJA()[quizIndex].trim()
 								.replaceAll(" ", ""), nameImg,
 						String.valueOf(dataLogo.getPoint()[quizIndex]),
 						String.valueOf(dataLogo.getPoint()[quizIndex] * 10),
@@ -191,7 +190,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 
 				database.execSQL(buildInsertQuiz("tb_quiz_it"), new String[] { id,
 						dataLogo.getNameIT()[quizIndex],
-						dataLogo.getNameIT()[quizIndex].toString().trim()
+						dataLogo.getNameIT()[quizIndex].trim()
 								.replaceAll(" ", ""), nameImg,
 						String.valueOf(dataLogo.getPoint()[quizIndex]),
 						String.valueOf(dataLogo.getPoint()[quizIndex] * 10),
@@ -200,7 +199,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 
 				database.execSQL(buildInsertQuiz("tb_quiz_es"), new String[] { id,
 						dataLogo.getNameES()[quizIndex],
-						dataLogo.getNameES()[quizIndex].toString().trim()
+						dataLogo.getNameES()[quizIndex].trim()
 								.replaceAll(" ", ""), nameImg,
 						String.valueOf(dataLogo.getPoint()[quizIndex]),
 						String.valueOf(dataLogo.getPoint()[quizIndex] * 10),
@@ -209,7 +208,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 
 				database.execSQL(buildInsertQuiz("tb_quiz_de"), new String[] { id,
 						dataLogo.getNameDE()[quizIndex],
-						dataLogo.getNameDE()[quizIndex].toString().trim()
+						dataLogo.getNameDE()[quizIndex].trim()
 								.replaceAll(" ", ""), nameImg,
 						String.valueOf(dataLogo.getPoint()[quizIndex]),
 						String.valueOf(dataLogo.getPoint()[quizIndex] * 10),
@@ -217,7 +216,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 						Util.isEmptyStr(dataLogo.getNameDE()[quizIndex]) });
 				database.execSQL(buildInsertQuiz("tb_quiz_ru"), new String[] { id,
 						dataLogo.getNameRU()[quizIndex],
-						dataLogo.getNameRU()[quizIndex].toString().trim()
+						dataLogo.getNameRU()[quizIndex].trim()
 								.replaceAll(" ", ""), nameImg,
 						String.valueOf(dataLogo.getPoint()[quizIndex]),
 						String.valueOf(dataLogo.getPoint()[quizIndex] * 10),
@@ -226,7 +225,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 
 				database.execSQL(buildInsertQuiz("tb_quiz_ms"), new String[] { id,
 						dataLogo.getNameMS()[quizIndex],
-						dataLogo.getNameMS()[quizIndex].toString().trim()
+						dataLogo.getNameMS()[quizIndex].trim()
 								.replaceAll(" ", ""), nameImg,
 						String.valueOf(dataLogo.getPoint()[quizIndex]),
 						String.valueOf(dataLogo.getPoint()[quizIndex] * 10),
@@ -235,7 +234,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 
 				database.execSQL(buildInsertQuiz("tb_quiz_tr"), new String[] { id,
 						dataLogo.getNameTR()[quizIndex],
-						dataLogo.getNameTR()[quizIndex].toString().trim()
+						dataLogo.getNameTR()[quizIndex].trim()
 								.replaceAll(" ", ""), nameImg,
 						String.valueOf(dataLogo.getPoint()[quizIndex]),
 						String.valueOf(dataLogo.getPoint()[quizIndex] * 10),
@@ -245,7 +244,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 				// China (cn)
 				database.execSQL(buildInsertQuiz("tb_quiz_cn"), new String[] { id,
 						dataLogo.getNameCN()[quizIndex],
-						dataLogo.getNameCN()[quizIndex].toString().trim()
+						dataLogo.getNameCN()[quizIndex].trim()
 								.replaceAll(" ", ""), nameImg,
 						String.valueOf(dataLogo.getPoint()[quizIndex]),
 						String.valueOf(dataLogo.getPoint()[quizIndex] * 10),
@@ -266,7 +265,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 	}
 
 	private String buildCreateQuizTable(String tableName) {
-		String DATABASE_CREATE = "create table "
+		return "create table "
 				+ tableName
 				+ " ("
 				+ COLUMN_ID
@@ -299,12 +298,10 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 				+ COLUMN_ISLOCK
 				+ " INTEGER DEFAULT 0"
 				+ ");";
-		return DATABASE_CREATE;
 	}
 
 	private String buildDropTable(String tableName) {
-		String DATABASE_DELETE = "drop table if exists " + tableName;
-		return DATABASE_DELETE;
+		return "drop table if exists " + tableName;
 	}
 
 	/**
@@ -312,31 +309,26 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 	 * default 0.
 	 */
 	private String buildInsertLevelDefault(String tableName) {
-		String DATABASE_INSERT = "insert into " + tableName + " ("
+		return "insert into " + tableName + " ("
 
 				+ COLUMN_SCOREUNLOCK + ", " + COLUMN_LOGOS + ", "
 				+ COLUMN_ISLOCK + ") VALUES(?, ?, ?)";
-
-		return DATABASE_INSERT;
 	}
 
 	/**
 	 * Removes all rows but keeps the table and its schema.
 	 */
 	public static String deleteTable(String tableName) {
-		String DATABASE_DELETE = "delete from " + tableName;
-		return DATABASE_DELETE;
+		return "delete from " + tableName;
 	}
 
 	private String buildInsertQuiz(String tableName) {
-		String DATABASE_INSERT = "insert into " + tableName + " ("
+		return "insert into " + tableName + " ("
 
 				+ COLUMN_IDLEVEL + ", " + COLUMN_NAME + ", "
 				+ COLUMN_NAMELETTER + ", " + COLUMN_NAMEIMAGE + ", "
 				+ COLUMN_POINTS + ", " + COLUMN_SCORE + ", " + COLUMN_WIKI
 				+ ", " + COLUMN_ISLOCK + ") VALUES(?, ?, ?, ?, ?, ?, ?, ?)";
-
-		return DATABASE_INSERT;
 	}
 
 	/**
@@ -367,40 +359,35 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 	 * Column order here must match the bind array in DBManager.insertOrReplaceLevelModel.
 	 */
 	public static String insertOrReplaceLevel(String tableName) {
-		String sql = "insert or replace into "
+		return "insert or replace into "
 				+ tableName
 				+ " (_id, _points, _score, _correctLogo, "
 				+ "_logos, _scoreUnlock, _isLock) values (?, ?, ?, ?, ?, ?, ?)";
-		return sql;
 	}
 
 	public static String insertOrReplaceQuiz(String tableName) {
-		String sql = "insert or replace into "
+		return "insert or replace into "
 				+ tableName
 				+ " (_id, _idLevel, _name, _nameLetter, _nameImage, "
 				+ "_isShowRandomLetter, _isShowLetter, _wiki, _isFinish, "
 				+ "_points, _score, _nameShowRandom, _countShowALetter) values "
 				+ "(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
-		return sql;
 	}
 
 	/**
 	 * Only the compared value is bound; the table and column names go into the SQL text as given.
 	 */
 	public static String selectQuizAdapter(String tableName, String col) {
-		String sql = "select _id, _name, _nameImage, _isFinish, _points, "
+		return "select _id, _name, _nameImage, _isFinish, _points, "
 				+ "_isLock from " + tableName + " where " + col + "=?";
-		return sql;
 	}
 
 	public static String selectTableAll(String tableName) {
-		String sql = "select * from " + tableName;
-		return sql;
+		return "select * from " + tableName;
 	}
 
 	public static String selectTableById(String tableName, String col) {
-		String sql = "select * from " + tableName + " where " + col + "=?";
-		return sql;
+		return "select * from " + tableName + " where " + col + "=?";
 	}
 
 	public DataLogo getDataLogo() {

@@ -135,7 +135,7 @@ public class QuizModel{
 	public boolean isCheckShowLetter(){
 		// Surrounding spaces do not count: " ABC " needs a count of 3. A null nameLetter throws
 		// NullPointerException.
-		return countShowALetter >= nameLetter.toString().trim().length();
+		return countShowALetter >= nameLetter.trim().length();
 	}
 	
 	public boolean isFinish() {

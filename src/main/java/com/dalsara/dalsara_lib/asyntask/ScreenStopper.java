@@ -69,18 +69,14 @@ public class ScreenStopper extends AlertDialog {
 
     static ScreenStopper createLoadingStopper(
             Context context) {
-        ScreenStopper stopper = new ScreenStopper(context,
+        return new ScreenStopper(context,
                 ScreenStopper.STYLE_PROGRESS_LOADING);
-
-        return stopper;
     }
 
     static ScreenStopper createDownloadStopper(
             Context context) {
-        ScreenStopper stopper = new ScreenStopper(context,
+        return new ScreenStopper(context,
                 ScreenStopper.STYLE_PROGRESS_DOWNLOAD);
-
-        return stopper;
     }
 
     @Override

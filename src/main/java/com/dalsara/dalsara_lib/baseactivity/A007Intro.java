@@ -46,7 +46,6 @@ public class A007Intro extends BaseFragment implements BaseInit {
 		DLog.d(TAG, about);
 		
 		contentView.setText(Html.fromHtml(about));
-		contentView.setText(Html.fromHtml(about));
 		// setLinksClickable alone does not make links respond to taps; the LinkMovementMethod
 		// below is what opens them.
 		contentView.setLinksClickable(true);
@@ -58,14 +57,14 @@ public class A007Intro extends BaseFragment implements BaseInit {
 	public View onIRCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		/* inflate the layout */
-		ViewGroup inflate = (ViewGroup) inflater.inflate(R.layout.a007about,
+		View root = inflater.inflate(R.layout.a007about,
 				container, false);
 		
 		// The fields are filled before the view is returned, so they are ready for any later
 		// lifecycle hook.
-		initView(inflate);
+		initView(root);
 		
-		return inflate;
+		return root;
 	}
 	
 

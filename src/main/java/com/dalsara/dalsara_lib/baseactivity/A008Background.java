@@ -49,12 +49,12 @@ public class A008Background extends BaseFragment implements BaseInit {
 	public View onIRCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		/* inflate the layout */
-        ViewGroup inflate = (ViewGroup) inflater.inflate(R.layout.a001splashscreen,
+        View root = inflater.inflate(R.layout.a001splashscreen,
                 container, false);
         /* get some references to the views in our layout */
-        initView(inflate);
+        initView(root);
 
-        return inflate;
+        return root;
 
 	}
 

@@ -410,7 +410,7 @@ public class QuizModel{
     public boolean isCheckShowLetter(){
     	// Enough letters are revealed once the count reaches the trimmed length of nameLetter, so
     	// "CAT " needs 3. A null nameLetter throws here.
-    	if(countShowALetter >= nameLetter.toString().trim().length() ){
+    	if(countShowALetter >= nameLetter.trim().length() ){
     		return true;
     	}else{
     		return false;

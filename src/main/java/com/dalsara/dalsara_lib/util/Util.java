@@ -154,8 +154,7 @@ public class Util {
      * gives false.
      */
     public static boolean checkStringIsNull(String[] list) {
-        String[] strings = list;
-        for (String string : strings) {
+        for (String string : list) {
             if (TextUtils.isEmpty(string)) {
                 return true;
             }
@@ -430,11 +429,10 @@ public class Util {
 	 * are redrawn, and size 0 gives an empty list.
 	 */
 	public static List<Integer> getIntRandom(int size, int maxNum) {
-		int max = size;
 		Random generator = new Random();
 		List<Integer> listTmp = new ArrayList<Integer>();
-		for (int i = 0; i < max; i++) {
-			int num = generator.nextInt(max);
+		for (int i = 0; i < size; i++) {
+			int num = generator.nextInt(size);
 			if (!listTmp.contains(num)) {
 				listTmp.add(num);
 			} else {
@@ -476,13 +474,12 @@ public class Util {
 	 * loop stops once maxNum entries are held or every value in [0, size) is held.
 	 */
 	public static List<Integer> getRandom(int size, int maxNum, int numID) {
-		int max = size;
 		Random generator = new Random();
 		List<Integer> listTmp = new ArrayList<Integer>();
 		listTmp.add(numID);
 		// A numID inside the range is one value fewer to draw.
-		for (int i = (numID >= 0 && numID < max) ? 1 : 0; i < max; i++) {
-			int num = generator.nextInt(max);
+		for (int i = (numID >= 0 && numID < size) ? 1 : 0; i < size; i++) {
+			int num = generator.nextInt(size);
 			if (!listTmp.contains(num)) {
 				listTmp.add(num);
 			} else {
@@ -578,10 +575,9 @@ public class Util {
         boolean isValid = false;
 
         String expression = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
-        CharSequence inputStr = email;
 
         Pattern pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE);
-        Matcher matcher = pattern.matcher(inputStr);
+        Matcher matcher = pattern.matcher(email);
         if (matcher.matches()) {
             isValid = true;
         }
@@ -893,12 +889,11 @@ public class Util {
      * shown through runOnUiThread.
      */
     public static void showDialog(final Context context, final int title, final int msg) {
-        AlertDialog alertDialog = new AlertDialog.Builder(context).setTitle(context.getResources().getString(title)).setMessage(context.getResources().getString(msg)).setCancelable(false).setNegativeButton("OK", new DialogInterface.OnClickListener() {
+        final AlertDialog dialog = new AlertDialog.Builder(context).setTitle(context.getResources().getString(title)).setMessage(context.getResources().getString(msg)).setCancelable(false).setNegativeButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         }).create();
-        final AlertDialog dialog = alertDialog;
         Runnable runnable = new Runnable() {
             public void run() {
                 dialog.show();
@@ -908,12 +903,11 @@ public class Util {
     }
 
     public static void showDialog(final Context context, final int title, final int msg, final int negative) {
-        AlertDialog alertDialog = new AlertDialog.Builder(context).setTitle(context.getResources().getString(title)).setMessage(context.getResources().getString(msg)).setCancelable(false).setNegativeButton(negative, new DialogInterface.OnClickListener() {
+        final AlertDialog dialog = new AlertDialog.Builder(context).setTitle(context.getResources().getString(title)).setMessage(context.getResources().getString(msg)).setCancelable(false).setNegativeButton(negative, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         }).create();
-        final AlertDialog dialog = alertDialog;
         Runnable runnable = new Runnable() {
             public void run() {
                 dialog.show();
@@ -930,13 +924,12 @@ public class Util {
     							  final OnClickListener positiveListener, 
     							  final OnClickListener negativeListener,
     							  final OnClickListener neutralListener) {
-    	AlertDialog ad = new AlertDialog.Builder(con)
+    	final AlertDialog dialog = new AlertDialog.Builder(con)
                 .setTitle((title==0)?null:con.getResources().getString(title))
                 .setMessage(con.getResources().getString(msg))
                 .setCancelable(false).setPositiveButton(con.getResources().getString(positive), positiveListener)
                 .setNegativeButton(con.getResources().getString(negative), negativeListener)
                 .setNeutralButton(con.getResources().getString(neutral), neutralListener).create();
-    	final AlertDialog dialog = ad;
         Runnable runnable = new Runnable() {
             public void run() {
                 dialog.show();
@@ -953,12 +946,11 @@ public class Util {
 								  final int positive, final int negative, 
 								  final OnClickListener positiveListener, 
 								  final OnClickListener negativeListener) {
-    	AlertDialog ad = new AlertDialog.Builder(con)
+    	final AlertDialog dialog = new AlertDialog.Builder(con)
                 .setTitle((title==0)?null:con.getResources().getString(title))
                 .setMessage(con.getResources().getString(msg))
                 .setCancelable(false).setPositiveButton(con.getResources().getString(positive), positiveListener)
                 .setNegativeButton(con.getResources().getString(negative), negativeListener).create();
-    	final AlertDialog dialog = ad;
         Runnable runnable = new Runnable() {
             public void run() {
                 dialog.show();
@@ -969,12 +961,11 @@ public class Util {
 
     public static void showDialog(final Context con, final int title, final int msg, 
 			  					  final int positive, final OnClickListener positiveListener) {
-    	AlertDialog ad = new AlertDialog.Builder(con)
+    	final AlertDialog dialog = new AlertDialog.Builder(con)
                 .setTitle(con.getResources().getString(title))
                 .setMessage(con.getResources().getString(msg))
                 .setCancelable(false).setPositiveButton(con.getResources().getString(positive), positiveListener)
                 .create();
-    	final AlertDialog dialog = ad;
         Runnable runnable = new Runnable() {
             public void run() {
                 dialog.show();
@@ -986,12 +977,11 @@ public class Util {
     public static void showDialog(final Context con, final int title, final int msg, 
 			  					  final int positive, final OnClickListener positiveListener, 
 			  					  final int negative, final OnClickListener negativeListener) {
-    	AlertDialog ad = new AlertDialog.Builder(con)
+    	final AlertDialog dialog = new AlertDialog.Builder(con)
                 .setTitle(con.getResources().getString(title))
                 .setMessage(con.getResources().getString(msg))
                 .setCancelable(false).setPositiveButton(con.getResources().getString(positive), positiveListener)
                 .setNegativeButton(con.getResources().getString(negative), negativeListener).create();
-    	final AlertDialog dialog = ad;
         Runnable runnable = new Runnable() {
             public void run() {
                 dialog.show();
@@ -1001,12 +991,11 @@ public class Util {
     }
     
     public static void showDialog(final Context context, final int title, final String msg) {
-        AlertDialog alertDialog = new AlertDialog.Builder(context).setTitle(context.getResources().getString(title)).setMessage(msg).setCancelable(false).setNegativeButton("OK", new DialogInterface.OnClickListener() {
+        final AlertDialog dialog = new AlertDialog.Builder(context).setTitle(context.getResources().getString(title)).setMessage(msg).setCancelable(false).setNegativeButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         }).create();
-        final AlertDialog dialog = alertDialog;
         Runnable runnable = new Runnable() {
             public void run() {
                 dialog.show();
@@ -1017,12 +1006,11 @@ public class Util {
     
     public static void showDialog(final Context context, final int title, final String msg, 
     		final int positive, final OnClickListener positiveListener) {
-    	AlertDialog ad = new AlertDialog.Builder(context)
+    	final AlertDialog dialog = new AlertDialog.Builder(context)
     	.setTitle(context.getResources().getString(title))
     	.setMessage(msg)
     	.setCancelable(false).setPositiveButton(context.getResources().getString(positive), positiveListener)
     	.create();
-    	final AlertDialog dialog = ad;
     	Runnable runnable = new Runnable() {
     		public void run() {
     			dialog.show();
@@ -1034,12 +1022,11 @@ public class Util {
     public static void showDialog(final Context context, final int title, final String msg, 
 			  					  final int positive, final OnClickListener positiveListener, 
 			  					  final int negative, final OnClickListener negativeListener) {
-    	AlertDialog ad = new AlertDialog.Builder(context)
+    	final AlertDialog dialog = new AlertDialog.Builder(context)
     	.setTitle(context.getResources().getString(title))
     	.setMessage(msg)
     	.setCancelable(false).setPositiveButton(context.getResources().getString(positive), positiveListener)
     	.setNegativeButton(context.getResources().getString(negative), negativeListener).create();
-    	final AlertDialog dialog = ad;
     	Runnable runnable = new Runnable() {
     		public void run() {
     			dialog.show();
@@ -1052,12 +1039,11 @@ public class Util {
      * msg is parsed as HTML, so markup in it is rendered rather than shown as text.
      */
     public static void showDialogHtml(final Context con, final String title, final String msg) {
-        AlertDialog alertDialog = new AlertDialog.Builder(con).setTitle(title).setMessage(Html.fromHtml(msg)).setCancelable(false).setNegativeButton("OK", new DialogInterface.OnClickListener() {
+        final AlertDialog dialog = new AlertDialog.Builder(con).setTitle(title).setMessage(Html.fromHtml(msg)).setCancelable(false).setNegativeButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         }).create();
-        final AlertDialog dialog = alertDialog;
         Runnable runnable = new Runnable() {
             public void run() {
                 dialog.show();
