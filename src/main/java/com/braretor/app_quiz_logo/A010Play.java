@@ -224,8 +224,8 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 	
 	private void showHintDialogWithText(int part, int title, int msg,
 			String value, int money) {
-		// Part 2 is the show-a-letter hint. Only it needs the letter dialog that carries a value.
-		if(part == 2){
+		// Only the show-a-letter hint needs the letter dialog that carries a value.
+		if(part == QUICK_ACTION_HINT_A_LETTER){
 			new DialogHintLetter(mContext, part, title, msg, value, money,
 					this).show();
 		} else{
@@ -281,7 +281,7 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 		int title = R.string.notify;
 		String value = "";
 		switch (part) {
-		case 2:
+		case QUICK_ACTION_HINT_A_LETTER:
 			title = R.string.hint_show_a_letter;
 			if(!check){
 				quizModel.addCountShowALetter();
@@ -289,14 +289,14 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 			value = quizModel.getNameShowRandomLetter();
 			DLog.e(TAG, "count: " + quizModel.getCountShowALetter() + " - msg: " + " - "+ quizModel.getNameShowRandomLetter());
 			break;
-		case 3:
+		case QUICK_ACTION_HINT_RANDOM_LETTER:
 			title = R.string.hint_show_random_letter;
 			if(!check){
 				quizModel.setIsShowRandomLetter(true);
 			}
 			value = quizModel.getNameShowRandom();
 			break;
-		case 4:
+		case QUICK_ACTION_HINT_LETTER:
 			title = R.string.hint_show_letter;
 			if(!check){
 				quizModel.setIsShowLetter(true);
@@ -319,8 +319,8 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 	}
 	
 	/**
-	 * An already-bought hint opens directly. Otherwise a purchase dialog is shown, and for part 2
-	 * the dialog gets the letter preview text.
+	 * An already-bought hint opens directly. Otherwise a purchase dialog is shown, and for the
+	 * show-a-letter hint the dialog gets the letter preview text.
 	 */
 	private void useHint(int part, boolean check, int title, int msg,
 			int money) {
@@ -328,7 +328,7 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 			applyHint(part, check);
 		} else {
 			String value = null;
-			if(part == 2){
+			if(part == QUICK_ACTION_HINT_A_LETTER){
 				value = quizModel.getNameShowRandomLetter();
 			}
 			showHintDialogWithText(part, title, msg, value, money);
@@ -589,15 +589,15 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 					if(playModel.isCheckFullTop()){
 						break;
 					}
-					showHintDialog(2,
+					showHintDialog(QUICK_ACTION_HINT_A_LETTER,
 							R.string.hint_show_a_letter, R.string.msg_hint_show_a_letter, 20);
 					break;
 				case QUICK_ACTION_HINT_RANDOM_LETTER:
-					useHint(3,
+					useHint(QUICK_ACTION_HINT_RANDOM_LETTER,
 							quizModel.isShowRandomLetter(), R.string.hint_show_random_letter, R.string.msg_hint_show_random_letter, 50);
 					break;
 				case QUICK_ACTION_HINT_LETTER:
-					useHint(4,
+					useHint(QUICK_ACTION_HINT_LETTER,
 							quizModel.isShowLetter(), R.string.hint_show_letter, R.string.msg_hint_show_letter, 100);
 					break;
 

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.dalsara.dalsara_lib.util.Util;
 import com.braretor.log.DLog;
+import com.braretor.util.Constant;
 import com.braretor.util.DataLogo;
 
 /**
@@ -106,10 +107,10 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 		// Every seed, a reset's too, starts at the first DataLogo entry.
 		quizIndex = 0;
 		// Insert for table Level
-		for (int i = 1; i < 21; i++) {
+		for (int i = 1; i <= Constant.DB_SIZE_LEVEL; i++) {
 			for (String name : arrayLevel) {
 				database.execSQL(buildInsertLevelDefault(name),
-						new String[]{String.valueOf(120), String.valueOf(10), (i <= 2 ? "0" : "1")});
+						new String[]{String.valueOf(Constant.DB_SIZE_UNLOCK), String.valueOf(Constant.DB_SIZE_ITEM), (i <= 2 ? "0" : "1")});
 			}
 
 			// Quizzes for level i are inserted right after its level rows, so quizIndex walks the
@@ -124,7 +125,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 	 * 200 entries fill all 20 levels.
 	 */
 	private void seedQuizzes(SQLiteDatabase database, String id) {
-		for (int j = 0; j < 10; j++) {
+		for (int j = 0; j < Constant.DB_SIZE_ITEM; j++) {
 			try {
 				// The image name is built from the English name for every language, so all
 				// translations of one quiz share one image.

@@ -210,7 +210,7 @@ public class Util {
     @SuppressWarnings("deprecation")
     @SuppressLint("NewApi")
 	public static void copyTextClipboardManager(Context context, String value) {
-    	if (Build.VERSION.SDK_INT < 11) {
+    	if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
     		ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setText(value);
 		} else {
@@ -368,7 +368,7 @@ public class Util {
 	@SuppressWarnings("deprecation")
 	public static Drawable getDrawable(Context context, final Resources resources, final int id) {
         final int version = Build.VERSION.SDK_INT;
-        if (version >= 21) {
+        if (version >= Build.VERSION_CODES.LOLLIPOP) {
             return resources.getDrawable(id, context.getTheme());
         } else {
             return resources.getDrawable(id);
@@ -757,7 +757,7 @@ public class Util {
     public static void removeAllFileInAppName(Context context) {
 		try {
 			File dir = null;
-			if (Build.VERSION.SDK_INT < 8) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
 				dir = new File(Environment.getExternalStorageDirectory() + "/Pictures/" +  context.getResources().getString(R.string.app_name));
 			} else {
 				dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), context.getResources().getString(R.string.app_name));
@@ -779,7 +779,7 @@ public class Util {
 		File fileDir = null;
 	
 		if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-			if (Build.VERSION.SDK_INT < 8) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
 				fileDir = new File(Environment.getExternalStorageDirectory() + "/Pictures/" +  context.getResources().getString(R.string.app_name));
 			} else {
 				fileDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), context.getResources().getString(R.string.app_name));
@@ -819,7 +819,7 @@ public class Util {
 	public static void sendImageLocal(Context context, String nameImage, String keyMarket) {
     	try {
     		String url = "";
-	    	if (Build.VERSION.SDK_INT < 8) {
+	    	if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
 	    		url = Environment.getExternalStorageDirectory() + "/Pictures/" +  context.getResources().getString(R.string.app_name) + "/" + nameImage;
 			} else {
 				url = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/" +  context.getResources().getString(R.string.app_name) + "/" + nameImage;
@@ -1054,8 +1054,7 @@ public class Util {
 
     public static void showSoftKeyBoard(Context context, View v) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        // 1 is InputMethodManager.SHOW_IMPLICIT.
-        imm.showSoftInput(v, 1);
+        imm.showSoftInput(v, InputMethodManager.SHOW_IMPLICIT);
     }
     
 

@@ -78,7 +78,7 @@ public class RefreshAndLoadMoreListView extends ListView implements AbsListView.
 	private OnItemClickListener itemClickListener;
 	public int HEADER_STYLE = DEFAULT_STYLE;
 
-	private int scrollState = 0;
+	private int scrollState = SCROLL_STATE_IDLE;
 	private boolean loadingMore = false;
     private boolean footerRemoved = false;
     
@@ -279,9 +279,9 @@ public class RefreshAndLoadMoreListView extends ListView implements AbsListView.
 				return;
 			boolean loadMore = firstVisible + visibleCount >= totalCount;
 			
-			// A scroll state of 0 is idle, so load-more fires only during a touch scroll or fling.
+			// Load-more fires only during a touch scroll or fling, never while idle.
 			// It stays blocked until onLoadMoreComplete clears the flag.
-			if(!loadingMore && loadMore && scrollState != 0){				
+			if(!loadingMore && loadMore && scrollState != SCROLL_STATE_IDLE){				
 				loadingMore = true;
 				onLoadMore();
 			}
