@@ -1089,7 +1089,7 @@ public class A010Play extends BaseFragmentActivity implements View.OnClickListen
 					R.string.achievement_intermediate,
 					R.string.achievement_advanced,
 					R.string.achievement_professional, };
-			for (Integer i : keys) {
+			for (int i : keys) {
 				DLog.d(TAG, "callUnlockLogo: " + res.getString(i));
 				incrementAchievements(res.getString(i), 1);
 			}

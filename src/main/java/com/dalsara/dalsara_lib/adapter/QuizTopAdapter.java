@@ -167,6 +167,6 @@ public class QuizTopAdapter extends ArrayAdapter<String> {
         /**
          * Gets the clicked position and the upper-cased label.
          */
-        public void onItemClickQuizTop(int position, String tag);
+        public void onItemClickQuizTop(int position, String label);
     }
 }
