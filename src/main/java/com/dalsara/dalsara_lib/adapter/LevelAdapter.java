@@ -6,7 +6,6 @@ import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.AlphaAnimation;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -107,21 +106,8 @@ public class LevelAdapter extends ArrayAdapter<LevelModel> {
 
 			// A locked level right after an unlocked one, or first in the list, stays at full
 			// opacity and clickable, so players can open the next level.
-			if (item.isLock() && position > 0 && items.get(position - 1).isLock()) {
-
-				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-					AlphaAnimation anim = new AlphaAnimation(0.4f, 0.4f);
-					anim.setDuration(200);
-					anim.setFillAfter(true);
-					convertView.startAnimation(anim);
-				} else {
-					convertView.setAlpha(0.4f);
-				}
-			} else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-				convertView.clearAnimation();
-			} else {
-				convertView.setAlpha(1f);
-			}
+			Util.setDimmed(convertView,
+					item.isLock() && position > 0 && items.get(position - 1).isLock());
 			try {
 				// A percentage of 0 or less leaves the ring showing the "0" title set above.
 				if (item.getPrecent() > 0) {

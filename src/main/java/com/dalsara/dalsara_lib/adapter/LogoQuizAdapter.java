@@ -7,7 +7,6 @@ import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.AlphaAnimation;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -149,32 +148,19 @@ public class LogoQuizAdapter extends ArrayAdapter<QuizModel> {
 				DLog.e(logTag, "error imageLoader: " + e.getMessage());
 			}
 
-			// The ring, name, description and dimming are reset because this row view may be
-			// recycled.
+			// The ring, name and description are reset and the dimming is set on every bind,
+			// because this row view may be recycled.
 			holder.cirBar.setTitle("+0");
 			holder.cirBar.setProgress(0);
 			holder.tvName.setText("");
 			holder.tvDescription.setText("");
-			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-				convertView.clearAnimation();
-			} else {
-				convertView.setAlpha(1f);
-			}
+			Util.setDimmed(convertView, item.isLock());
 
 			if (item.isLock()) {
 				holder.tvName.setText(context.getResources().getString(R.string.error_msg_no_data));
 				// Visibility is set in both branches because a recycled row may carry either the
 				// locked or the finished state.
 				holder.tvDescription.setVisibility(View.GONE);
-
-				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-					AlphaAnimation anim = new AlphaAnimation(0.4f, 0.4f);
-					anim.setDuration(200);
-					anim.setFillAfter(true);
-					convertView.startAnimation(anim);
-				} else {
-					convertView.setAlpha(0.4f);
-				}
 			} else if (item.isFinish()) {
 				holder.tvName.setText(item.getName().toUpperCase());
 				holder.tvDescription.setText(item.getHintDes());

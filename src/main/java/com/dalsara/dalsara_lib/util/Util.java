@@ -28,6 +28,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.animation.AlphaAnimation;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -875,6 +876,26 @@ public class Util {
 		}
 	}
     
+    /**
+     * Shows a list row at 40% opacity, or fully. Before Honeycomb, which has no View.setAlpha, a
+     * held AlphaAnimation does the dimming. Rows are recycled, so call it on every bind.
+     */
+    @SuppressLint("NewApi")
+    public static void setDimmed(View view, boolean dimmed) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
+            if (dimmed) {
+                AlphaAnimation anim = new AlphaAnimation(0.4f, 0.4f);
+                anim.setDuration(200);
+                anim.setFillAfter(true);
+                view.startAnimation(anim);
+            } else {
+                view.clearAnimation();
+            }
+        } else {
+            view.setAlpha(dimmed ? 0.4f : 1f);
+        }
+    }
+
     public static void setTypeFont(Context con, TextView txtView, String fonts) {
         Typeface tf = Typeface.createFromAsset(con.getAssets(), fonts);
         txtView.setTypeface(tf);
